@@ -7,10 +7,13 @@ import org.andengine.audio.music.MusicFactory;
 import org.andengine.engine.Engine;
 import org.andengine.engine.camera.Camera;
 import org.andengine.entity.scene.IOnAreaTouchListener;
+import org.andengine.entity.scene.ITouchArea;
 import org.andengine.entity.scene.Scene;
 import org.andengine.entity.scene.background.Background;
+import org.andengine.entity.scene.background.SpriteBackground;
 import org.andengine.entity.sprite.Sprite;
 import org.andengine.entity.sprite.TiledSprite;
+import org.andengine.input.touch.TouchEvent;
 import org.andengine.opengl.texture.TextureOptions;
 import org.andengine.opengl.texture.atlas.bitmap.BitmapTextureAtlas;
 import org.andengine.opengl.texture.atlas.bitmap.BitmapTextureAtlasTextureRegionFactory;
@@ -202,8 +205,8 @@ public class SceneManager implements IOnAreaTouchListener {
 	private Camera camera;
 
 	/**
-	 * Holds which SceneType is on screen. Nothing shown here assigns it, so it stays null until
-	 * another method sets it.
+	 * Holds which SceneType is on screen. setCurrentScene assigns it, so it stays null until the
+	 * first call.
 	 */
 	private SceneType currentScene;
 
@@ -743,6 +746,3483 @@ public class SceneManager implements IOnAreaTouchListener {
 		splashScene.attachChild(splash);
 
 		return splashScene;
+	}
+
+	// Método para carregar cada cena do jogo
+	public void createGameScenes() {
+		//---------------------------------------------
+		//CARREGA MENU PRINCIPAL
+		//---------------------------------------------
+		titleScene=new Scene();
+		// This solid colour is replaced three lines below by the sprite background, so only the
+		// image is shown.
+		titleScene.setBackground(new Background(0, 1, 0));
+		// The 800x480 size stretches the region to the full scene, whatever the image's own size.
+		fundomenu=new Sprite(0, 0, 800, 480, regfundomenu, engine.getVertexBufferObjectManager());
+		SpriteBackground background=new SpriteBackground(fundomenu);
+		titleScene.setBackground(background);
+		titleScene.setBackgroundEnabled(true);
+
+		//botão iniciar
+		iniciar=new Sprite(60, 225, reginiciar, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				// Touch handling reacts on press or on an outside event, not on release, so the
+				// scene changes as soon as the finger goes down.
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside())
+				{
+					setCurrentScene(SceneType.MAINGAME);
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+				}
+				// Every handler ends by returning the base sprite's result instead of its own
+				// value.
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		
+		// attachChild makes the sprite drawn; registerTouchArea makes it receive touches. A button
+		// needs both.
+		titleScene.attachChild(iniciar);
+		titleScene.registerTouchArea(iniciar);
+		
+		//botão sair
+		sair=new Sprite(60, 310, regsair, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside())
+				{
+					// The activity is finished first and the process is then ended, so nothing
+					// after these calls runs.
+					activity.finish();
+					System.exit(0);
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		titleScene.attachChild(sair);
+		titleScene.registerTouchArea(sair);
+
+		//---------------------------------------------
+		//CARREGA MAINGAME (SALA 1)
+		//---------------------------------------------
+		
+		mainGameScene=new Scene();
+		mainGameScene.setBackground(new Background(0, 1, 0));
+		//FUNDO
+		fundojogo=new Sprite(0, 0, 800, 480, regfundojogo, engine.getVertexBufferObjectManager());
+		SpriteBackground background2=new SpriteBackground(fundojogo);
+		mainGameScene.setBackground(background2);
+		mainGameScene.setBackgroundEnabled(true);
+			//paineis base - sala 1
+			spr_sala1base1=new TiledSprite(10, 75, regpads, engine.getVertexBufferObjectManager()){
+				@Override
+				public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+				{
+					// In room 1 this panel reacts only to a press, without the outside event used
+					// elsewhere.
+					if(pSceneTouchEvent.isActionDown())
+					{
+						//comandos a serem executados ao pressionar botão
+					if(sala1base1.isPlaying())
+						{
+							// pause plus seekTo(0) is the stop used everywhere here. It rewinds
+							// the track so that a later play() starts from the beginning.
+							sala1base1.pause();
+							sala1base1.seekTo(0);
+							spr_sala1base1.setCurrentTileIndex(0);
+						}
+					else
+						{
+							sala1base1.play();
+							// Looping is switched on after play(), and it stays on for the life of
+							// this Music object.
+							sala1base1.setLooping(true);
+							spr_sala1base1.setCurrentTileIndex(1);
+						}
+					// After the toggle, every other base track in all three rooms is stopped and
+					// its panel reset to tile 0. The result is that at most this room-1 base
+					// plays, and only when it was just started. The same list appears in each base
+					// handler with that handler's own track left out.
+					if(sala1base2.isPlaying())
+						{
+							sala1base2.pause();
+							sala1base2.seekTo(0);
+							spr_sala1base2.setCurrentTileIndex(0);
+						}
+					if(sala1base3.isPlaying())
+						{
+							sala1base3.pause();
+							sala1base3.seekTo(0);
+							spr_sala1base3.setCurrentTileIndex(0);
+						}
+					if(sala2base1.isPlaying())
+						{
+							sala2base1.pause();
+							sala2base1.seekTo(0);
+							spr_sala2base1.setCurrentTileIndex(0);
+						}
+					if(sala2base2.isPlaying())
+						{
+							sala2base2.pause();
+							sala2base2.seekTo(0);
+							spr_sala2base2.setCurrentTileIndex(0);
+						}
+					if(sala2base3.isPlaying())
+						{
+							sala2base3.pause();
+							sala2base3.seekTo(0);
+							spr_sala2base3.setCurrentTileIndex(0);
+						}
+					if(sala3base1.isPlaying())
+						{
+							sala3base1.pause();
+							sala3base1.seekTo(0);
+							spr_sala3base1.setCurrentTileIndex(0);
+						}
+					if(sala3base2.isPlaying())
+						{
+							sala3base2.pause();
+							sala3base2.seekTo(0);
+							spr_sala3base2.setCurrentTileIndex(0);
+						}
+					if(sala3base3.isPlaying())
+						{
+							sala3base3.pause();
+							sala3base3.seekTo(0);
+							spr_sala3base3.setCurrentTileIndex(0);
+						}
+					
+					}
+					if(pSceneTouchEvent.isActionUp())
+					{
+						//comandos a serem executados ao soltar botão
+						
+					}
+					return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+				}
+			};
+		mainGameScene.registerTouchArea(spr_sala1base1);
+		mainGameScene.attachChild(spr_sala1base1);
+		
+		// Same toggle-and-exclusion rules as sala1base1, applied to the second base track.
+		spr_sala1base2=new TiledSprite(10, 200, regpads, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown())
+				{
+					//comandos a serem executados ao pressionar botão
+					if(sala1base2.isPlaying())
+					{
+						sala1base2.pause();
+						sala1base2.seekTo(0);
+						spr_sala1base2.setCurrentTileIndex(0);
+					}
+					else
+					{
+						sala1base2.play();
+						sala1base2.setLooping(true);
+						spr_sala1base2.setCurrentTileIndex(1);
+					}
+					if(sala1base1.isPlaying())
+					{
+						sala1base1.pause();
+						sala1base1.seekTo(0);
+						spr_sala1base1.setCurrentTileIndex(0);
+					}
+					if(sala1base3.isPlaying())
+					{
+						sala1base3.pause();
+						sala1base3.seekTo(0);
+						spr_sala1base3.setCurrentTileIndex(0);
+					}
+					if(sala2base1.isPlaying())
+					{
+						sala2base1.pause();
+						sala2base1.seekTo(0);
+						spr_sala2base1.setCurrentTileIndex(0);
+					}
+					if(sala2base2.isPlaying())
+					{
+						sala2base2.pause();
+						sala2base2.seekTo(0);
+						spr_sala2base2.setCurrentTileIndex(0);
+					}
+					if(sala2base3.isPlaying())
+					{
+						sala2base3.pause();
+						sala2base3.seekTo(0);
+						spr_sala2base3.setCurrentTileIndex(0);
+					}
+					if(sala3base1.isPlaying())
+					{
+						sala3base1.pause();
+						sala3base1.seekTo(0);
+						spr_sala3base1.setCurrentTileIndex(0);
+					}
+					if(sala3base2.isPlaying())
+					{
+						sala3base2.pause();
+						sala3base2.seekTo(0);
+						spr_sala3base2.setCurrentTileIndex(0);
+					}
+					if(sala3base3.isPlaying())
+					{
+						sala3base3.pause();
+						sala3base3.seekTo(0);
+						spr_sala3base3.setCurrentTileIndex(0);
+					}
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+				//comandos a serem executados ao soltar botão
+						
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		mainGameScene.registerTouchArea(spr_sala1base2);
+		mainGameScene.attachChild(spr_sala1base2);
+		
+		// Same toggle-and-exclusion rules as sala1base1, applied to the third base track.
+		spr_sala1base3=new TiledSprite(10, 325, regpads, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown())
+				{
+				//comandos a serem executados ao pressionar botão
+					if(sala1base3.isPlaying())
+					{
+						sala1base3.pause();
+						sala1base3.seekTo(0);
+						spr_sala1base3.setCurrentTileIndex(0);
+					}
+					else
+					{
+						sala1base3.play();
+						sala1base3.setLooping(true);
+						spr_sala1base3.setCurrentTileIndex(1);
+					}
+					if(sala1base1.isPlaying())
+					{
+						sala1base1.pause();
+						sala1base1.seekTo(0);
+						spr_sala1base1.setCurrentTileIndex(0);
+					}
+					if(sala1base2.isPlaying())
+					{
+						sala1base2.pause();
+						sala1base2.seekTo(0);
+						spr_sala1base2.setCurrentTileIndex(0);
+					}
+					if(sala2base1.isPlaying())
+					{
+						sala2base1.pause();
+						sala2base1.seekTo(0);
+						spr_sala2base1.setCurrentTileIndex(0);
+					}
+					if(sala2base2.isPlaying())
+					{
+						sala2base2.pause();
+						sala2base2.seekTo(0);
+						spr_sala2base2.setCurrentTileIndex(0);
+					}
+					if(sala2base3.isPlaying())
+					{
+						sala2base3.pause();
+						sala2base3.seekTo(0);
+						spr_sala2base3.setCurrentTileIndex(0);
+					}
+					if(sala3base1.isPlaying())
+					{
+						sala3base1.pause();
+						sala3base1.seekTo(0);
+						spr_sala3base1.setCurrentTileIndex(0);
+					}
+					if(sala3base2.isPlaying())
+					{
+						sala3base2.pause();
+						sala3base2.seekTo(0);
+						spr_sala3base2.setCurrentTileIndex(0);
+					}
+					if(sala3base3.isPlaying())
+					{
+						sala3base3.pause();
+						sala3base3.seekTo(0);
+						spr_sala3base3.setCurrentTileIndex(0);
+					}
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+				//comandos a serem executados ao soltar botão
+						
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		mainGameScene.registerTouchArea(spr_sala1base3);
+		mainGameScene.attachChild(spr_sala1base3);
+		
+			//paineis normais - sala 1
+		spr_sala1pad1=new TiledSprite(145, 75, regpadcomum, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown())
+				{
+					//comandos a serem executados ao pressionar botão
+					if(sala1pad1.isPlaying())
+					{
+						// When the sample is already playing, it is rewound and played again, so
+						// rapid presses retrigger the sample instead of stopping it.
+						sala1pad1.pause();
+						sala1pad1.seekTo(0);
+						sala1pad1.play();
+						// Tile 1 is shown only while the finger is down; the release below sets
+						// tile 0 again.
+						spr_sala1pad1.setCurrentTileIndex(1);
+					}
+					else 
+					{
+						sala1pad1.play();
+						spr_sala1pad1.setCurrentTileIndex(1);
+					}
+					// The other eight pad samples of room 1 are stopped and rewound. Their sprites
+					// are not touched, because a pad's tile is reset on release, not by sound
+					// state.
+					if (sala1pad2.isPlaying())
+					{
+						sala1pad2.pause();
+						sala1pad2.seekTo(0);
+					}
+					if(sala1pad3.isPlaying())
+					{
+						sala1pad3.pause();
+						sala1pad3.seekTo(0);
+					}
+					if(sala1pad4.isPlaying())
+					{
+						sala1pad4.pause();
+						sala1pad4.seekTo(0);
+					}
+					if(sala1pad5.isPlaying())
+					{
+						sala1pad5.pause();
+						sala1pad5.seekTo(0);
+					}
+					if(sala1pad6.isPlaying())
+					{
+						sala1pad6.pause();
+						sala1pad6.seekTo(0);
+					}
+					if(sala1pad7.isPlaying())
+					{
+						sala1pad7.pause();
+						sala1pad7.seekTo(0);
+					}
+					if(sala1pad8.isPlaying())
+					{
+						sala1pad8.pause();
+						sala1pad8.seekTo(0);
+					}
+					if(sala1pad9.isPlaying())
+					{
+						sala1pad9.pause();
+						sala1pad9.seekTo(0);
+					}
+
+				}
+				// The tile resets on release even if the sound keeps playing. A finger dragged off
+				// the pad before release may leave tile 1 shown.
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					spr_sala1pad1.setCurrentTileIndex(0);
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		mainGameScene.registerTouchArea(spr_sala1pad1);
+		mainGameScene.attachChild(spr_sala1pad1);
+		
+		// Same retrigger and same-room exclusion as pad1.
+		spr_sala1pad2=new TiledSprite(145, 200, regpadcomum, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown())
+				{
+					//comandos a serem executados ao pressionar botão
+					if(sala1pad2.isPlaying())
+					{
+						sala1pad2.pause();
+						sala1pad2.seekTo(0);
+						sala1pad2.play();
+						spr_sala1pad2.setCurrentTileIndex(1);
+					}
+					else 
+					{
+						sala1pad2.play();
+						spr_sala1pad2.setCurrentTileIndex(1);
+					}
+					if (sala1pad1.isPlaying())
+					{
+						sala1pad1.pause();
+						sala1pad1.seekTo(0);
+					}
+					if(sala1pad3.isPlaying())
+					{
+						sala1pad3.pause();
+						sala1pad3.seekTo(0);
+					}
+					if(sala1pad4.isPlaying())
+					{
+						sala1pad4.pause();
+						sala1pad4.seekTo(0);
+					}
+					if(sala1pad5.isPlaying())
+					{
+						sala1pad5.pause();
+						sala1pad5.seekTo(0);
+					}
+					if(sala1pad6.isPlaying())
+					{
+						sala1pad6.pause();
+						sala1pad6.seekTo(0);
+					}
+					if(sala1pad7.isPlaying())
+					{
+						sala1pad7.pause();
+						sala1pad7.seekTo(0);
+					}
+					if(sala1pad8.isPlaying())
+					{
+						sala1pad8.pause();
+						sala1pad8.seekTo(0);
+					}
+					if(sala1pad9.isPlaying())
+					{
+						sala1pad9.pause();
+						sala1pad9.seekTo(0);
+					}
+
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					spr_sala1pad2.setCurrentTileIndex(0);
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		mainGameScene.registerTouchArea(spr_sala1pad2);
+		mainGameScene.attachChild(spr_sala1pad2);
+		
+		// From this pad on, an outside event triggers the sample just as a press does.
+		spr_sala1pad3=new TiledSprite(145, 325, regpadcomum, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside())
+				{
+					//comandos a serem executados ao pressionar botão
+					if(sala1pad3.isPlaying())
+					{
+						sala1pad3.pause();
+						sala1pad3.seekTo(0);
+						sala1pad3.play();
+						spr_sala1pad3.setCurrentTileIndex(1);
+					}
+					else 
+					{
+						sala1pad3.play();
+						spr_sala1pad3.setCurrentTileIndex(1);
+					}
+					if (sala1pad1.isPlaying())
+					{
+						sala1pad1.pause();
+						sala1pad1.seekTo(0);
+					}
+					if(sala1pad2.isPlaying())
+					{
+						sala1pad2.pause();
+						sala1pad2.seekTo(0);
+					}
+					if(sala1pad4.isPlaying())
+					{
+						sala1pad4.pause();
+						sala1pad4.seekTo(0);
+					}
+					if(sala1pad5.isPlaying())
+					{
+						sala1pad5.pause();
+						sala1pad5.seekTo(0);
+					}
+					if(sala1pad6.isPlaying())
+					{
+						sala1pad6.pause();
+						sala1pad6.seekTo(0);
+					}
+					if(sala1pad7.isPlaying())
+					{
+						sala1pad7.pause();
+						sala1pad7.seekTo(0);
+					}
+					if(sala1pad8.isPlaying())
+					{
+						sala1pad8.pause();
+						sala1pad8.seekTo(0);
+					}
+					if(sala1pad9.isPlaying())
+					{
+						sala1pad9.pause();
+						sala1pad9.seekTo(0);
+					}
+
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					spr_sala1pad3.setCurrentTileIndex(0);
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		mainGameScene.registerTouchArea(spr_sala1pad3);
+		mainGameScene.attachChild(spr_sala1pad3);
+		
+		spr_sala1pad4=new TiledSprite(280, 75, regpadcomum, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside())
+				{
+					//comandos a serem executados ao pressionar botão
+					if(sala1pad4.isPlaying())
+					{
+						sala1pad4.pause();
+						sala1pad4.seekTo(0);
+						sala1pad4.play();
+						spr_sala1pad4.setCurrentTileIndex(1);
+					}
+					else 
+					{
+						sala1pad4.play();
+						spr_sala1pad4.setCurrentTileIndex(1);
+					}
+					if (sala1pad1.isPlaying())
+					{
+						sala1pad1.pause();
+						sala1pad1.seekTo(0);
+					}
+					if(sala1pad2.isPlaying())
+					{
+						sala1pad2.pause();
+						sala1pad2.seekTo(0);
+					}
+					if(sala1pad3.isPlaying())
+					{
+						sala1pad3.pause();
+						sala1pad3.seekTo(0);
+					}
+					if(sala1pad5.isPlaying())
+					{
+						sala1pad5.pause();
+						sala1pad5.seekTo(0);
+					}
+					if(sala1pad6.isPlaying())
+					{
+						sala1pad6.pause();
+						sala1pad6.seekTo(0);
+					}
+					if(sala1pad7.isPlaying())
+					{
+						sala1pad7.pause();
+						sala1pad7.seekTo(0);
+					}
+					if(sala1pad8.isPlaying())
+					{
+						sala1pad8.pause();
+						sala1pad8.seekTo(0);
+					}
+					if(sala1pad9.isPlaying())
+					{
+						sala1pad9.pause();
+						sala1pad9.seekTo(0);
+					}
+
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					spr_sala1pad4.setCurrentTileIndex(0);
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		mainGameScene.registerTouchArea(spr_sala1pad4);
+		mainGameScene.attachChild(spr_sala1pad4);
+		
+		spr_sala1pad5=new TiledSprite(280, 200, regpadcomum, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside())
+				{
+					//comandos a serem executados ao pressionar botão
+					if(sala1pad5.isPlaying())
+					{
+						sala1pad5.pause();
+						sala1pad5.seekTo(0);
+						sala1pad5.play();
+						spr_sala1pad5.setCurrentTileIndex(1);
+					}
+					else 
+					{
+						sala1pad5.play();
+						spr_sala1pad5.setCurrentTileIndex(1);
+					}
+					if (sala1pad1.isPlaying())
+					{
+						sala1pad1.pause();
+						sala1pad1.seekTo(0);
+					}
+					if(sala1pad2.isPlaying())
+					{
+						sala1pad2.pause();
+						sala1pad2.seekTo(0);
+					}
+					if(sala1pad3.isPlaying())
+					{
+						sala1pad3.pause();
+						sala1pad3.seekTo(0);
+					}
+					if(sala1pad4.isPlaying())
+					{
+						sala1pad4.pause();
+						sala1pad4.seekTo(0);
+					}
+					if(sala1pad6.isPlaying())
+					{
+						sala1pad6.pause();
+						sala1pad6.seekTo(0);
+					}
+					if(sala1pad7.isPlaying())
+					{
+						sala1pad7.pause();
+						sala1pad7.seekTo(0);
+					}
+					if(sala1pad8.isPlaying())
+					{
+						sala1pad8.pause();
+						sala1pad8.seekTo(0);
+					}
+					if(sala1pad9.isPlaying())
+					{
+						sala1pad9.pause();
+						sala1pad9.seekTo(0);
+					}
+
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					spr_sala1pad5.setCurrentTileIndex(0);
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		mainGameScene.registerTouchArea(spr_sala1pad5);
+		mainGameScene.attachChild(spr_sala1pad5);
+		
+		spr_sala1pad6=new TiledSprite(280, 325, regpadcomum, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside())
+				{
+					//comandos a serem executados ao pressionar botão
+					if(sala1pad6.isPlaying())
+					{
+						sala1pad6.pause();
+						sala1pad6.seekTo(0);
+						sala1pad6.play();
+						spr_sala1pad6.setCurrentTileIndex(1);
+					}
+					else 
+					{
+						sala1pad6.play();
+						spr_sala1pad6.setCurrentTileIndex(1);
+					}
+					if (sala1pad1.isPlaying())
+					{
+						sala1pad1.pause();
+						sala1pad1.seekTo(0);
+					}
+					if(sala1pad2.isPlaying())
+					{
+						sala1pad2.pause();
+						sala1pad2.seekTo(0);
+					}
+					if(sala1pad3.isPlaying())
+					{
+						sala1pad3.pause();
+						sala1pad3.seekTo(0);
+					}
+					if(sala1pad4.isPlaying())
+					{
+						sala1pad4.pause();
+						sala1pad4.seekTo(0);
+					}
+					if(sala1pad5.isPlaying())
+					{
+						sala1pad5.pause();
+						sala1pad5.seekTo(0);
+					}
+					if(sala1pad7.isPlaying())
+					{
+						sala1pad7.pause();
+						sala1pad7.seekTo(0);
+					}
+					if(sala1pad8.isPlaying())
+					{
+						sala1pad8.pause();
+						sala1pad8.seekTo(0);
+					}
+					if(sala1pad9.isPlaying())
+					{
+						sala1pad9.pause();
+						sala1pad9.seekTo(0);
+					}
+
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					spr_sala1pad6.setCurrentTileIndex(0);
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		mainGameScene.registerTouchArea(spr_sala1pad6);
+		mainGameScene.attachChild(spr_sala1pad6);
+		
+		spr_sala1pad7=new TiledSprite(415, 75, regpadcomum, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside())
+				{
+					//comandos a serem executados ao pressionar botão
+					if(sala1pad7.isPlaying())
+					{
+						sala1pad7.pause();
+						sala1pad7.seekTo(0);
+						sala1pad7.play();
+						spr_sala1pad7.setCurrentTileIndex(1);
+					}
+					else 
+					{
+						sala1pad7.play();
+						spr_sala1pad7.setCurrentTileIndex(1);
+					}
+					if (sala1pad1.isPlaying())
+					{
+						sala1pad1.pause();
+						sala1pad1.seekTo(0);
+					}
+					if(sala1pad2.isPlaying())
+					{
+						sala1pad2.pause();
+						sala1pad2.seekTo(0);
+					}
+					if(sala1pad3.isPlaying())
+					{
+						sala1pad3.pause();
+						sala1pad3.seekTo(0);
+					}
+					if(sala1pad4.isPlaying())
+					{
+						sala1pad4.pause();
+						sala1pad4.seekTo(0);
+					}
+					if(sala1pad5.isPlaying())
+					{
+						sala1pad5.pause();
+						sala1pad5.seekTo(0);
+					}
+					if(sala1pad6.isPlaying())
+					{
+						sala1pad6.pause();
+						sala1pad6.seekTo(0);
+					}
+					if(sala1pad8.isPlaying())
+					{
+						sala1pad8.pause();
+						sala1pad8.seekTo(0);
+					}
+					if(sala1pad9.isPlaying())
+					{
+						sala1pad9.pause();
+						sala1pad9.seekTo(0);
+					}
+
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					spr_sala1pad7.setCurrentTileIndex(0);
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		mainGameScene.registerTouchArea(spr_sala1pad7);
+		mainGameScene.attachChild(spr_sala1pad7);
+
+		spr_sala1pad8=new TiledSprite(415, 200, regpadcomum, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside())
+				{
+					//comandos a serem executados ao pressionar botão
+					if(sala1pad8.isPlaying())
+					{
+						sala1pad8.pause();
+						sala1pad8.seekTo(0);
+						sala1pad8.play();
+						spr_sala1pad8.setCurrentTileIndex(1);
+					}
+					else 
+					{
+						sala1pad8.play();
+						spr_sala1pad8.setCurrentTileIndex(1);
+					}
+					if (sala1pad1.isPlaying())
+					{
+						sala1pad1.pause();
+						sala1pad1.seekTo(0);
+					}
+					if(sala1pad2.isPlaying())
+					{
+						sala1pad2.pause();
+						sala1pad2.seekTo(0);
+					}
+					if(sala1pad3.isPlaying())
+					{
+						sala1pad3.pause();
+						sala1pad3.seekTo(0);
+					}
+					if(sala1pad4.isPlaying())
+					{
+						sala1pad4.pause();
+						sala1pad4.seekTo(0);
+					}
+					if(sala1pad5.isPlaying())
+					{
+						sala1pad5.pause();
+						sala1pad5.seekTo(0);
+					}
+					if(sala1pad6.isPlaying())
+					{
+						sala1pad6.pause();
+						sala1pad6.seekTo(0);
+					}
+					if(sala1pad7.isPlaying())
+					{
+						sala1pad7.pause();
+						sala1pad7.seekTo(0);
+					}
+					if(sala1pad9.isPlaying())
+					{
+						sala1pad9.pause();
+						sala1pad9.seekTo(0);
+					}
+
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					spr_sala1pad8.setCurrentTileIndex(0);
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		mainGameScene.registerTouchArea(spr_sala1pad8);
+		mainGameScene.attachChild(spr_sala1pad8);
+
+		spr_sala1pad9=new TiledSprite(415, 325, regpadcomum, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside())
+				{
+					//comandos a serem executados ao pressionar botão
+					if(sala1pad9.isPlaying())
+					{
+						sala1pad9.pause();
+						sala1pad9.seekTo(0);
+						sala1pad9.play();
+						spr_sala1pad9.setCurrentTileIndex(1);
+					}
+					else
+					{
+						sala1pad9.play();
+						spr_sala1pad9.setCurrentTileIndex(1);
+					}
+					if (sala1pad1.isPlaying())
+					{
+						sala1pad1.pause();
+						sala1pad1.seekTo(0);
+					}
+					if(sala1pad2.isPlaying())
+					{
+						sala1pad2.pause();
+						sala1pad2.seekTo(0);
+					}
+					if(sala1pad3.isPlaying())
+					{
+						sala1pad3.pause();
+						sala1pad3.seekTo(0);
+					}
+					if(sala1pad4.isPlaying())
+					{
+						sala1pad4.pause();
+						sala1pad4.seekTo(0);
+					}
+					if(sala1pad5.isPlaying())
+					{
+						sala1pad5.pause();
+						sala1pad5.seekTo(0);
+					}
+					if(sala1pad6.isPlaying())
+					{
+						sala1pad6.pause();
+						sala1pad6.seekTo(0);
+					}
+					if(sala1pad7.isPlaying())
+					{
+						sala1pad7.pause();
+						sala1pad7.seekTo(0);
+					}
+					if(sala1pad8.isPlaying())
+					{
+						sala1pad8.pause();
+						sala1pad8.seekTo(0);
+					}
+
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					spr_sala1pad9.setCurrentTileIndex(0);
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		mainGameScene.registerTouchArea(spr_sala1pad9);
+		mainGameScene.attachChild(spr_sala1pad9);
+
+			//marcadores de sala da sala 1
+		sala1marcadorativo1=new TiledSprite(575, 85, regmarcador, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside())
+				{
+					//comandos a serem executados ao pressionar botão
+					
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		sala1marcadorativo1.setCurrentTileIndex(0);
+		mainGameScene.registerTouchArea(sala1marcadorativo1);
+		mainGameScene.attachChild(sala1marcadorativo1);
+		
+		// Link to room 2. Changing scene leaves every sound playing, including the base loops and
+		// pads.
+		sala1marcador2=new TiledSprite(575, 202, regmarcador, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside()){
+					//comandos a serem executados ao pressionar botão
+					setCurrentScene(SceneType.MAINGAME2);
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		sala1marcador2.setCurrentTileIndex(4);
+		mainGameScene.registerTouchArea(sala1marcador2);
+		mainGameScene.attachChild(sala1marcador2);
+		
+		// Link to room 3; sounds keep playing across the scene change.
+		sala1marcador3=new TiledSprite(575, 322, regmarcador, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside()){
+					//comandos a serem executados ao pressionar botão
+					setCurrentScene(SceneType.MAINGAME3);
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		sala1marcador3.setCurrentTileIndex(5);
+		mainGameScene.registerTouchArea(sala1marcador3);
+		mainGameScene.attachChild(sala1marcador3);
+
+			//botão stop
+		stop=new Sprite(620, 0, regstop, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside())
+				{
+					//comandos a serem executados ao pressionar botão
+					if (sala1base1.isPlaying())
+					{
+						sala1base1.pause();
+						sala1base1.seekTo(0);
+						spr_sala1base1.setCurrentTileIndex(0);
+					}
+					if (sala1base2.isPlaying())
+					{
+						sala1base2.pause();
+						sala1base2.seekTo(0);
+						spr_sala1base2.setCurrentTileIndex(0);
+					}
+					if (sala1base3.isPlaying())
+					{
+						sala1base3.pause();
+						sala1base3.seekTo(0);
+						spr_sala1base3.setCurrentTileIndex(0);
+					}
+					if (sala2base1.isPlaying())
+					{
+						sala2base1.pause();
+						sala2base1.seekTo(0);
+						spr_sala2base1.setCurrentTileIndex(0);
+					}
+					if (sala2base2.isPlaying())
+					{
+						sala2base2.pause();
+						sala2base2.seekTo(0);
+						spr_sala2base2.setCurrentTileIndex(0);
+					}
+					if (sala2base3.isPlaying())
+					{
+						sala2base3.pause();
+						sala2base3.seekTo(0);
+						spr_sala2base3.setCurrentTileIndex(0);
+					}
+					if (sala3base1.isPlaying())
+					{
+						sala3base1.pause();
+						sala3base1.seekTo(0);
+						spr_sala3base1.setCurrentTileIndex(0);
+					}
+					if (sala3base2.isPlaying())
+					{
+						sala3base2.pause();
+						sala3base2.seekTo(0);
+						spr_sala3base2.setCurrentTileIndex(0);
+					}
+					if (sala3base3.isPlaying())
+					{
+						sala3base3.pause();
+						sala3base3.seekTo(0);
+						spr_sala3base3.setCurrentTileIndex(0);
+					}
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		mainGameScene.registerTouchArea(stop);
+		mainGameScene.attachChild(stop);
+		
+		//botão de Sair da sala
+		sairdasala=new Sprite(695, 0, regsairdasala, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside())
+				{
+					//comandos a serem executados ao pressionar botão
+					if (sala1base1.isPlaying())
+					{
+						sala1base1.pause();
+						sala1base1.seekTo(0);
+						spr_sala1base1.setCurrentTileIndex(0);
+					}
+					if (sala1base2.isPlaying())
+					{
+						sala1base2.pause();
+						sala1base2.seekTo(0);
+						spr_sala1base2.setCurrentTileIndex(0);
+					}
+					if (sala1base3.isPlaying())
+					{
+						sala1base3.pause();
+						sala1base3.seekTo(0);
+						spr_sala1base3.setCurrentTileIndex(0);
+					}
+					if (sala2base1.isPlaying())
+					{
+						sala2base1.pause();
+						sala2base1.seekTo(0);
+						spr_sala2base1.setCurrentTileIndex(0);
+					}
+					if (sala2base2.isPlaying())
+					{
+						sala2base2.pause();
+						sala2base2.seekTo(0);
+						spr_sala2base2.setCurrentTileIndex(0);
+					}
+					if (sala2base3.isPlaying())
+					{
+						sala2base3.pause();
+						sala2base3.seekTo(0);
+						spr_sala2base3.setCurrentTileIndex(0);
+					}
+					if (sala3base1.isPlaying())
+					{
+						sala3base1.pause();
+						sala3base1.seekTo(0);
+						spr_sala3base1.setCurrentTileIndex(0);
+					}
+					if (sala3base2.isPlaying())
+					{
+						sala3base2.pause();
+						sala3base2.seekTo(0);
+						spr_sala3base2.setCurrentTileIndex(0);
+					}
+					if (sala3base3.isPlaying())
+					{
+						sala3base3.pause();
+						sala3base3.seekTo(0);
+						spr_sala3base3.setCurrentTileIndex(0);
+					}
+					
+					// The scene is switched after the bases are stopped, so the title scene never
+					// shows while a base loop is still running.
+					setCurrentScene(SceneType.TITLE);
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		mainGameScene.registerTouchArea(sairdasala);
+		mainGameScene.attachChild(sairdasala);
+		
+		//---------------------------------------------
+		//CARREGA MAINGAME2 (SALA2)
+		//---------------------------------------------
+		
+		mainGameScene2=new Scene();
+		mainGameScene2.setBackground(new Background(0, 1, 0));
+		//FUNDO
+		fundojogo2=new Sprite(0, 0, 800, 480, regfundojogo, engine.getVertexBufferObjectManager());
+		SpriteBackground background3=new SpriteBackground(fundojogo2);
+		mainGameScene2.setBackground(background3);
+		mainGameScene2.setBackgroundEnabled(true);
+		//paineis base
+		spr_sala2base1=new TiledSprite(10, 75, regpads, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside())
+				{
+					//comandos a serem executados ao pressionar botão
+					
+					if(sala2base1.isPlaying())
+					{
+						sala2base1.pause();
+						sala2base1.seekTo(0);
+						spr_sala2base1.setCurrentTileIndex(0);
+					}
+					else
+					{
+						sala2base1.play();
+						sala2base1.setLooping(true);
+						spr_sala2base1.setCurrentTileIndex(1);
+						if(sala1base1.isPlaying())
+						{
+							sala1base1.pause();
+							sala1base1.seekTo(0);
+							spr_sala1base1.setCurrentTileIndex(0);
+						}
+						if(sala1base2.isPlaying())
+						{
+							sala1base2.pause();
+							sala1base2.seekTo(0);
+							spr_sala1base2.setCurrentTileIndex(0);
+						}
+						if(sala1base3.isPlaying())
+						{
+							sala1base3.pause();
+							sala1base3.seekTo(0);
+							spr_sala1base3.setCurrentTileIndex(0);
+						}
+						if(sala2base2.isPlaying())
+						{
+							sala2base2.pause();
+							sala2base2.seekTo(0);
+							spr_sala2base2.setCurrentTileIndex(0);
+						}
+						if(sala2base3.isPlaying())
+						{
+							sala2base3.pause();
+							sala2base3.seekTo(0);
+							spr_sala2base3.setCurrentTileIndex(0);
+						}
+						if(sala3base1.isPlaying())
+						{
+							sala3base1.pause();
+							sala3base1.seekTo(0);
+							spr_sala3base1.setCurrentTileIndex(0);
+						}
+						if(sala3base2.isPlaying())
+						{
+							sala3base2.pause();
+							sala3base2.seekTo(0);
+							spr_sala3base2.setCurrentTileIndex(0);
+						}
+						if(sala3base3.isPlaying())
+						{
+							sala3base3.pause();
+							sala3base3.seekTo(0);
+							spr_sala3base3.setCurrentTileIndex(0);
+						}
+					}
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		mainGameScene2.registerTouchArea(spr_sala2base1);
+		mainGameScene2.attachChild(spr_sala2base1);
+		
+		spr_sala2base2=new TiledSprite(10, 200, regpads, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside())
+				{
+					//comandos a serem executados ao pressionar botão
+					
+					if(sala2base2.isPlaying())
+					{
+						sala2base2.pause();
+						sala2base2.seekTo(0);
+						spr_sala2base2.setCurrentTileIndex(0);
+					}
+					else
+					{
+						sala2base2.play();
+						sala2base2.setLooping(true);
+						spr_sala2base2.setCurrentTileIndex(1);
+						if(sala1base1.isPlaying())
+						{
+							sala1base1.pause();
+							sala1base1.seekTo(0);
+							spr_sala1base1.setCurrentTileIndex(0);
+						}
+						if(sala1base2.isPlaying())
+						{
+							sala1base2.pause();
+							sala1base2.seekTo(0);
+							spr_sala1base2.setCurrentTileIndex(0);
+						}
+						if(sala1base3.isPlaying())
+						{
+							sala1base3.pause();
+							sala1base3.seekTo(0);
+							spr_sala1base3.setCurrentTileIndex(0);
+						}
+						if(sala2base1.isPlaying())
+						{
+							sala2base1.pause();
+							sala2base1.seekTo(0);
+							spr_sala2base1.setCurrentTileIndex(0);
+						}
+						if(sala2base3.isPlaying())
+						{
+							sala2base3.pause();
+							sala2base3.seekTo(0);
+							spr_sala2base3.setCurrentTileIndex(0);
+						}
+						if(sala3base1.isPlaying())
+						{
+							sala3base1.pause();
+							sala3base1.seekTo(0);
+							spr_sala3base1.setCurrentTileIndex(0);
+						}
+						if(sala3base2.isPlaying())
+						{
+							sala3base2.pause();
+							sala3base2.seekTo(0);
+							spr_sala3base2.setCurrentTileIndex(0);
+						}
+						if(sala3base3.isPlaying())
+						{
+							sala3base3.pause();
+							sala3base3.seekTo(0);
+							spr_sala3base3.setCurrentTileIndex(0);
+						}
+					}
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		mainGameScene2.registerTouchArea(spr_sala2base2);
+		mainGameScene2.attachChild(spr_sala2base2);
+		
+		spr_sala2base3=new TiledSprite(10, 325, regpads, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside())
+				{
+					//comandos a serem executados ao pressionar botão
+					
+					if(sala2base3.isPlaying())
+					{
+						sala2base3.pause();
+						sala2base3.seekTo(0);
+						spr_sala2base3.setCurrentTileIndex(0);
+					}
+					else
+					{
+						sala2base3.play();
+						sala2base3.setLooping(true);
+						spr_sala2base3.setCurrentTileIndex(1);
+						if(sala1base1.isPlaying())
+						{
+							sala1base1.pause();
+							sala1base1.seekTo(0);
+							spr_sala1base1.setCurrentTileIndex(0);
+						}
+						if(sala1base2.isPlaying())
+						{
+							sala1base2.pause();
+							sala1base2.seekTo(0);
+							spr_sala1base2.setCurrentTileIndex(0);
+						}
+						if(sala1base3.isPlaying())
+						{
+							sala1base3.pause();
+							sala1base3.seekTo(0);
+							spr_sala1base3.setCurrentTileIndex(0);
+						}
+						if(sala2base1.isPlaying())
+						{
+							sala2base1.pause();
+							sala2base1.seekTo(0);
+							spr_sala2base1.setCurrentTileIndex(0);
+						}
+						if(sala2base2.isPlaying())
+						{
+							sala2base2.pause();
+							sala2base2.seekTo(0);
+							spr_sala2base2.setCurrentTileIndex(0);
+						}
+						if(sala3base1.isPlaying())
+						{
+							sala3base1.pause();
+							sala3base1.seekTo(0);
+							spr_sala3base1.setCurrentTileIndex(0);
+						}
+						if(sala3base2.isPlaying())
+						{
+							sala3base2.pause();
+							sala3base2.seekTo(0);
+							spr_sala3base2.setCurrentTileIndex(0);
+						}
+						if(sala3base3.isPlaying())
+						{
+							sala3base3.pause();
+							sala3base3.seekTo(0);
+							spr_sala3base3.setCurrentTileIndex(0);
+						}
+					}
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		mainGameScene2.registerTouchArea(spr_sala2base3);
+		mainGameScene2.attachChild(spr_sala2base3);
+		//paineis normais
+		
+		spr_sala2pad1=new TiledSprite(145, 75, regpadcomum, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside())
+				{
+					//comandos a serem executados ao pressionar botão
+					if(sala2pad1.isPlaying())
+					{
+						sala2pad1.pause();
+						sala2pad1.seekTo(0);
+						sala2pad1.play();
+						spr_sala2pad1.setCurrentTileIndex(1);
+					}
+					else 
+					{
+						sala2pad1.play();
+						spr_sala2pad1.setCurrentTileIndex(1);
+					}
+					if (sala2pad2.isPlaying())
+					{
+						sala2pad2.pause();
+						sala2pad2.seekTo(0);
+					}
+					if(sala2pad3.isPlaying())
+					{
+						sala2pad3.pause();
+						sala2pad3.seekTo(0);
+					}
+					if(sala2pad4.isPlaying())
+					{
+						sala2pad4.pause();
+						sala2pad4.seekTo(0);
+					}
+					if(sala2pad5.isPlaying())
+					{
+						sala2pad5.pause();
+						sala2pad5.seekTo(0);
+					}
+					if(sala2pad6.isPlaying())
+					{
+						sala2pad6.pause();
+						sala2pad6.seekTo(0);
+					}
+					if(sala2pad7.isPlaying())
+					{
+						sala2pad7.pause();
+						sala2pad7.seekTo(0);
+					}
+					if(sala2pad8.isPlaying())
+					{
+						sala2pad8.pause();
+						sala2pad8.seekTo(0);
+					}
+					if(sala2pad9.isPlaying())
+					{
+						sala2pad9.pause();
+						sala2pad9.seekTo(0);
+					}
+
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					spr_sala2pad1.setCurrentTileIndex(0);
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		mainGameScene2.registerTouchArea(spr_sala2pad1);
+		mainGameScene2.attachChild(spr_sala2pad1);
+		
+		spr_sala2pad2=new TiledSprite(145, 200, regpadcomum, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside())
+				{
+					//comandos a serem executados ao pressionar botão
+					if(sala2pad2.isPlaying())
+					{
+						sala2pad2.pause();
+						sala2pad2.seekTo(0);
+						sala2pad2.play();
+						spr_sala2pad2.setCurrentTileIndex(1);
+					}
+					else 
+					{
+						sala2pad2.play();
+						spr_sala2pad2.setCurrentTileIndex(1);
+					}
+					if (sala2pad1.isPlaying())
+					{
+						sala2pad1.pause();
+						sala2pad1.seekTo(0);
+					}
+					if(sala2pad3.isPlaying())
+					{
+						sala2pad3.pause();
+						sala2pad3.seekTo(0);
+					}
+					if(sala2pad4.isPlaying())
+					{
+						sala2pad4.pause();
+						sala2pad4.seekTo(0);
+					}
+					if(sala2pad5.isPlaying())
+					{
+						sala2pad5.pause();
+						sala2pad5.seekTo(0);
+					}
+					if(sala2pad6.isPlaying())
+					{
+						sala2pad6.pause();
+						sala2pad6.seekTo(0);
+					}
+					if(sala2pad7.isPlaying())
+					{
+						sala2pad7.pause();
+						sala2pad7.seekTo(0);
+					}
+					if(sala2pad8.isPlaying())
+					{
+						sala2pad8.pause();
+						sala2pad8.seekTo(0);
+					}
+					if(sala2pad9.isPlaying())
+					{
+						sala2pad9.pause();
+						sala2pad9.seekTo(0);
+					}
+
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					spr_sala2pad2.setCurrentTileIndex(0);
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		mainGameScene2.registerTouchArea(spr_sala2pad2);
+		mainGameScene2.attachChild(spr_sala2pad2);
+		
+		spr_sala2pad3=new TiledSprite(145, 325, regpadcomum, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside())
+				{
+					//comandos a serem executados ao pressionar botão
+					if(sala2pad3.isPlaying())
+					{
+						sala2pad3.pause();
+						sala2pad3.seekTo(0);
+						sala2pad3.play();
+						spr_sala2pad3.setCurrentTileIndex(1);
+					}
+					else 
+					{
+						sala2pad3.play();
+						spr_sala2pad3.setCurrentTileIndex(1);
+					}
+					if (sala2pad1.isPlaying())
+					{
+						sala2pad1.pause();
+						sala2pad1.seekTo(0);
+					}
+					if(sala2pad2.isPlaying())
+					{
+						sala2pad2.pause();
+						sala2pad2.seekTo(0);
+					}
+					if(sala2pad4.isPlaying())
+					{
+						sala2pad4.pause();
+						sala2pad4.seekTo(0);
+					}
+					if(sala2pad5.isPlaying())
+					{
+						sala2pad5.pause();
+						sala2pad5.seekTo(0);
+					}
+					if(sala2pad6.isPlaying())
+					{
+						sala2pad6.pause();
+						sala2pad6.seekTo(0);
+					}
+					if(sala2pad7.isPlaying())
+					{
+						sala2pad7.pause();
+						sala2pad7.seekTo(0);
+					}
+					if(sala2pad8.isPlaying())
+					{
+						sala2pad8.pause();
+						sala2pad8.seekTo(0);
+					}
+					if(sala2pad9.isPlaying())
+					{
+						sala2pad9.pause();
+						sala2pad9.seekTo(0);
+					}
+
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					spr_sala2pad3.setCurrentTileIndex(0);
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		mainGameScene2.registerTouchArea(spr_sala2pad3);
+		mainGameScene2.attachChild(spr_sala2pad3);
+		
+		spr_sala2pad4=new TiledSprite(280, 75, regpadcomum, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside())
+				{
+					//comandos a serem executados ao pressionar botão
+					if(sala2pad4.isPlaying())
+					{
+						sala2pad4.pause();
+						sala2pad4.seekTo(0);
+						sala2pad4.play();
+						spr_sala2pad4.setCurrentTileIndex(1);
+					}
+					else 
+					{
+						sala2pad4.play();
+						spr_sala2pad4.setCurrentTileIndex(1);
+					}
+					if (sala2pad1.isPlaying())
+					{
+						sala2pad1.pause();
+						sala2pad1.seekTo(0);
+					}
+					if(sala2pad2.isPlaying())
+					{
+						sala2pad2.pause();
+						sala2pad2.seekTo(0);
+					}
+					if(sala2pad3.isPlaying())
+					{
+						sala2pad3.pause();
+						sala2pad3.seekTo(0);
+					}
+					if(sala2pad5.isPlaying())
+					{
+						sala2pad5.pause();
+						sala2pad5.seekTo(0);
+					}
+					if(sala2pad6.isPlaying())
+					{
+						sala2pad6.pause();
+						sala2pad6.seekTo(0);
+					}
+					if(sala2pad7.isPlaying())
+					{
+						sala2pad7.pause();
+						sala2pad7.seekTo(0);
+					}
+					if(sala2pad8.isPlaying())
+					{
+						sala2pad8.pause();
+						sala2pad8.seekTo(0);
+					}
+					if(sala2pad9.isPlaying())
+					{
+						sala2pad9.pause();
+						sala2pad9.seekTo(0);
+					}
+
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					spr_sala2pad4.setCurrentTileIndex(0);
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		mainGameScene2.registerTouchArea(spr_sala2pad4);
+		mainGameScene2.attachChild(spr_sala2pad4);
+		
+		spr_sala2pad5=new TiledSprite(280, 200, regpadcomum, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside())
+				{
+					//comandos a serem executados ao pressionar botão
+					if(sala2pad5.isPlaying())
+					{
+						sala2pad5.pause();
+						sala2pad5.seekTo(0);
+						sala2pad5.play();
+						spr_sala2pad5.setCurrentTileIndex(1);
+					}
+					else 
+					{
+						sala2pad5.play();
+						spr_sala2pad5.setCurrentTileIndex(1);
+					}
+					if (sala2pad1.isPlaying())
+					{
+						sala2pad1.pause();
+						sala2pad1.seekTo(0);
+					}
+					if(sala2pad2.isPlaying())
+					{
+						sala2pad2.pause();
+						sala2pad2.seekTo(0);
+					}
+					if(sala2pad3.isPlaying())
+					{
+						sala2pad3.pause();
+						sala2pad3.seekTo(0);
+					}
+					if(sala2pad4.isPlaying())
+					{
+						sala2pad4.pause();
+						sala2pad4.seekTo(0);
+					}
+					if(sala2pad6.isPlaying())
+					{
+						sala2pad6.pause();
+						sala2pad6.seekTo(0);
+					}
+					if(sala2pad7.isPlaying())
+					{
+						sala2pad7.pause();
+						sala2pad7.seekTo(0);
+					}
+					if(sala2pad8.isPlaying())
+					{
+						sala2pad8.pause();
+						sala2pad8.seekTo(0);
+					}
+					if(sala2pad9.isPlaying())
+					{
+						sala2pad9.pause();
+						sala2pad9.seekTo(0);
+					}
+
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					spr_sala2pad5.setCurrentTileIndex(0);
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		mainGameScene2.registerTouchArea(spr_sala2pad5);
+		mainGameScene2.attachChild(spr_sala2pad5);
+		
+		spr_sala2pad6=new TiledSprite(280, 325, regpadcomum, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside())
+				{
+					//comandos a serem executados ao pressionar botão
+					if(sala2pad6.isPlaying())
+					{
+						sala2pad6.pause();
+						sala2pad6.seekTo(0);
+						sala2pad6.play();
+						spr_sala2pad6.setCurrentTileIndex(1);
+					}
+					else 
+					{
+						sala2pad6.play();
+						spr_sala2pad6.setCurrentTileIndex(1);
+					}
+					if (sala2pad1.isPlaying())
+					{
+						sala2pad1.pause();
+						sala2pad1.seekTo(0);
+					}
+					if(sala2pad2.isPlaying())
+					{
+						sala2pad2.pause();
+						sala2pad2.seekTo(0);
+					}
+					if(sala2pad3.isPlaying())
+					{
+						sala2pad3.pause();
+						sala2pad3.seekTo(0);
+					}
+					if(sala2pad4.isPlaying())
+					{
+						sala2pad4.pause();
+						sala2pad4.seekTo(0);
+					}
+					if(sala2pad5.isPlaying())
+					{
+						sala2pad5.pause();
+						sala2pad5.seekTo(0);
+					}
+					if(sala2pad7.isPlaying())
+					{
+						sala2pad7.pause();
+						sala2pad7.seekTo(0);
+					}
+					if(sala2pad8.isPlaying())
+					{
+						sala2pad8.pause();
+						sala2pad8.seekTo(0);
+					}
+					if(sala2pad9.isPlaying())
+					{
+						sala2pad9.pause();
+						sala2pad9.seekTo(0);
+					}
+
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					spr_sala2pad6.setCurrentTileIndex(0);
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		mainGameScene2.registerTouchArea(spr_sala2pad6);
+		mainGameScene2.attachChild(spr_sala2pad6);
+		
+		spr_sala2pad7=new TiledSprite(415, 75, regpadcomum, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside())
+				{
+					//comandos a serem executados ao pressionar botão
+					if(sala2pad7.isPlaying())
+					{
+						sala2pad7.pause();
+						sala2pad7.seekTo(0);
+						sala2pad7.play();
+						spr_sala2pad7.setCurrentTileIndex(1);
+					}
+					else 
+					{
+						sala2pad7.play();
+						spr_sala2pad7.setCurrentTileIndex(1);
+					}
+					if (sala2pad1.isPlaying())
+					{
+						sala2pad1.pause();
+						sala2pad1.seekTo(0);
+					}
+					if(sala2pad2.isPlaying())
+					{
+						sala2pad2.pause();
+						sala2pad2.seekTo(0);
+					}
+					if(sala2pad3.isPlaying())
+					{
+						sala2pad3.pause();
+						sala2pad3.seekTo(0);
+					}
+					if(sala2pad4.isPlaying())
+					{
+						sala2pad4.pause();
+						sala2pad4.seekTo(0);
+					}
+					if(sala2pad5.isPlaying())
+					{
+						sala2pad5.pause();
+						sala2pad5.seekTo(0);
+					}
+					if(sala2pad6.isPlaying())
+					{
+						sala2pad6.pause();
+						sala2pad6.seekTo(0);
+					}
+					if(sala2pad8.isPlaying())
+					{
+						sala2pad8.pause();
+						sala2pad8.seekTo(0);
+					}
+					if(sala2pad9.isPlaying())
+					{
+						sala2pad9.pause();
+						sala2pad9.seekTo(0);
+					}
+
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					spr_sala2pad7.setCurrentTileIndex(0);
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		mainGameScene2.registerTouchArea(spr_sala2pad7);
+		mainGameScene2.attachChild(spr_sala2pad7);
+		
+		spr_sala2pad8=new TiledSprite(415, 200, regpadcomum, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside())
+				{
+					//comandos a serem executados ao pressionar botão
+					if(sala2pad8.isPlaying())
+					{
+						sala2pad8.pause();
+						sala2pad8.seekTo(0);
+						sala2pad8.play();
+						spr_sala2pad8.setCurrentTileIndex(1);
+					}
+					else 
+					{
+						sala2pad8.play();
+						spr_sala2pad8.setCurrentTileIndex(1);
+					}
+					if (sala2pad1.isPlaying())
+					{
+						sala2pad1.pause();
+						sala2pad1.seekTo(0);
+					}
+					if(sala2pad2.isPlaying())
+					{
+						sala2pad2.pause();
+						sala2pad2.seekTo(0);
+					}
+					if(sala2pad3.isPlaying())
+					{
+						sala2pad3.pause();
+						sala2pad3.seekTo(0);
+					}
+					if(sala2pad4.isPlaying())
+					{
+						sala2pad4.pause();
+						sala2pad4.seekTo(0);
+					}
+					if(sala2pad5.isPlaying())
+					{
+						sala2pad5.pause();
+						sala2pad5.seekTo(0);
+					}
+					if(sala2pad6.isPlaying())
+					{
+						sala2pad6.pause();
+						sala2pad6.seekTo(0);
+					}
+					if(sala2pad7.isPlaying())
+					{
+						sala2pad7.pause();
+						sala2pad7.seekTo(0);
+					}
+					if(sala2pad9.isPlaying())
+					{
+						sala2pad9.pause();
+						sala2pad9.seekTo(0);
+					}
+
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					spr_sala2pad8.setCurrentTileIndex(0);
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		mainGameScene2.registerTouchArea(spr_sala2pad8);
+		mainGameScene2.attachChild(spr_sala2pad8);
+		
+		spr_sala2pad9=new TiledSprite(415, 325, regpadcomum, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside())
+				{
+					//comandos a serem executados ao pressionar botão
+					if(sala2pad9.isPlaying())
+					{
+						sala2pad9.pause();
+						sala2pad9.seekTo(0);
+						sala2pad9.play();
+						spr_sala2pad9.setCurrentTileIndex(1);
+					}
+					else 
+					{
+						sala2pad9.play();
+						spr_sala2pad9.setCurrentTileIndex(1);
+					}
+					if (sala2pad1.isPlaying())
+					{
+						sala2pad1.pause();
+						sala2pad1.seekTo(0);
+					}
+					if(sala2pad2.isPlaying())
+					{
+						sala2pad2.pause();
+						sala2pad2.seekTo(0);
+					}
+					if(sala2pad3.isPlaying())
+					{
+						sala2pad3.pause();
+						sala2pad3.seekTo(0);
+					}
+					if(sala2pad4.isPlaying())
+					{
+						sala2pad4.pause();
+						sala2pad4.seekTo(0);
+					}
+					if(sala2pad5.isPlaying())
+					{
+						sala2pad5.pause();
+						sala2pad5.seekTo(0);
+					}
+					if(sala2pad6.isPlaying())
+					{
+						sala2pad6.pause();
+						sala2pad6.seekTo(0);
+					}
+					if(sala2pad7.isPlaying())
+					{
+						sala2pad7.pause();
+						sala2pad7.seekTo(0);
+					}
+					if(sala2pad8.isPlaying())
+					{
+						sala2pad8.pause();
+						sala2pad8.seekTo(0);
+					}
+
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					spr_sala2pad9.setCurrentTileIndex(0);
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		mainGameScene2.registerTouchArea(spr_sala2pad9);
+		mainGameScene2.attachChild(spr_sala2pad9);
+		
+		//marcadores de sala
+		
+		sala2marcador1=new TiledSprite(575, 85, regmarcador, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside()){
+					//comandos a serem executados ao pressionar botão
+					setCurrentScene(SceneType.MAINGAME);
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		sala2marcador1.setCurrentTileIndex(3);
+		mainGameScene2.registerTouchArea(sala2marcador1);
+		mainGameScene2.attachChild(sala2marcador1);
+		
+		// Active marker for room 2: tile 1 is shown, and touching it does nothing.
+		sala2marcadorativo2=new TiledSprite(575, 202, regmarcador, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside()){
+					//comandos a serem executados ao pressionar botão
+					
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		sala2marcadorativo2.setCurrentTileIndex(1);
+		mainGameScene2.registerTouchArea(sala2marcadorativo2);
+		mainGameScene2.attachChild(sala2marcadorativo2);
+		
+		// Link to room 3; tile 5 is the inactive room-3 marker.
+		sala2marcador3=new TiledSprite(575, 322, regmarcador, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside()){
+					//comandos a serem executados ao pressionar botão
+					setCurrentScene(SceneType.MAINGAME3);
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		sala2marcador3.setCurrentTileIndex(5);
+		mainGameScene2.registerTouchArea(sala2marcador3);
+		mainGameScene2.attachChild(sala2marcador3);
+
+		//buttons
+		//stop
+		stop2=new Sprite(620, 0, regstop, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside())
+				{
+					//comandos a serem executados ao pressionar botão
+					if (sala1base1.isPlaying())
+					{
+						sala1base1.pause();
+						sala1base1.seekTo(0);
+						spr_sala1base1.setCurrentTileIndex(0);
+					}
+					if (sala1base2.isPlaying())
+					{
+						sala1base2.pause();
+						sala1base2.seekTo(0);
+						spr_sala1base2.setCurrentTileIndex(0);
+					}
+					if (sala1base3.isPlaying())
+					{
+						sala1base3.pause();
+						sala1base3.seekTo(0);
+						spr_sala1base3.setCurrentTileIndex(0);
+					}
+					if (sala2base1.isPlaying())
+					{
+						sala2base1.pause();
+						sala2base1.seekTo(0);
+						spr_sala2base1.setCurrentTileIndex(0);
+					}
+					if (sala2base2.isPlaying())
+					{
+						sala2base2.pause();
+						sala2base2.seekTo(0);
+						spr_sala2base2.setCurrentTileIndex(0);
+					}
+					if (sala2base3.isPlaying())
+					{
+						sala2base3.pause();
+						sala2base3.seekTo(0);
+						spr_sala2base3.setCurrentTileIndex(0);
+					}
+					if (sala3base1.isPlaying())
+					{
+						sala3base1.pause();
+						sala3base1.seekTo(0);
+						spr_sala3base1.setCurrentTileIndex(0);
+					}
+					if (sala3base2.isPlaying())
+					{
+						sala3base2.pause();
+						sala3base2.seekTo(0);
+						spr_sala3base2.setCurrentTileIndex(0);
+					}
+					if (sala3base3.isPlaying())
+					{
+						sala3base3.pause();
+						sala3base3.seekTo(0);
+						spr_sala3base3.setCurrentTileIndex(0);
+					}
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		mainGameScene2.registerTouchArea(stop2);
+		mainGameScene2.attachChild(stop2);
+		//Sair da sala
+		sairdasala2=new Sprite(695, 0, regsairdasala, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside()){
+					//comandos a serem executados ao pressionar botão
+					if (sala1base1.isPlaying())
+					{
+						sala1base1.pause();
+						sala1base1.seekTo(0);
+						spr_sala1base1.setCurrentTileIndex(0);
+					}
+					if (sala1base2.isPlaying())
+					{
+						sala1base2.pause();
+						sala1base2.seekTo(0);
+						spr_sala1base2.setCurrentTileIndex(0);
+					}
+					if (sala1base3.isPlaying())
+					{
+						sala1base3.pause();
+						sala1base3.seekTo(0);
+						spr_sala1base3.setCurrentTileIndex(0);
+					}
+					if (sala2base1.isPlaying())
+					{
+						sala2base1.pause();
+						sala2base1.seekTo(0);
+						spr_sala2base1.setCurrentTileIndex(0);
+					}
+					if (sala2base2.isPlaying())
+					{
+						sala2base2.pause();
+						sala2base2.seekTo(0);
+						spr_sala2base2.setCurrentTileIndex(0);
+					}
+					if (sala2base3.isPlaying())
+					{
+						sala2base3.pause();
+						sala2base3.seekTo(0);
+						spr_sala2base3.setCurrentTileIndex(0);
+					}
+					if (sala3base1.isPlaying())
+					{
+						sala3base1.pause();
+						sala3base1.seekTo(0);
+						spr_sala3base1.setCurrentTileIndex(0);
+					}
+					if (sala3base2.isPlaying())
+					{
+						sala3base2.pause();
+						sala3base2.seekTo(0);
+						spr_sala3base2.setCurrentTileIndex(0);
+					}
+					if (sala3base3.isPlaying())
+					{
+						sala3base3.pause();
+						sala3base3.seekTo(0);
+						spr_sala3base3.setCurrentTileIndex(0);
+					}
+					setCurrentScene(SceneType.TITLE);
+					
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		mainGameScene2.registerTouchArea(sairdasala2);
+		mainGameScene2.attachChild(sairdasala2);
+		
+		//---------------------------------------------
+		//CARREGA MAINGAME3 (SALA 3)
+		//---------------------------------------------
+		
+		mainGameScene3=new Scene();
+		mainGameScene3.setBackground(new Background(0, 1, 0));
+		//FUNDO
+		fundojogo3=new Sprite(0, 0, 800, 480, regfundojogo, engine.getVertexBufferObjectManager());
+		SpriteBackground background4=new SpriteBackground(fundojogo3);
+		mainGameScene3.setBackground(background4);
+		mainGameScene3.setBackgroundEnabled(true);
+		//paineis base
+		spr_sala3base1=new TiledSprite(10, 75, regpads, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside())
+				{
+					//comandos a serem executados ao pressionar botão
+					if(sala3base1.isPlaying())
+					{
+						sala3base1.pause();
+						sala3base1.seekTo(0);
+						spr_sala3base1.setCurrentTileIndex(0);
+					}
+					else
+					{
+						sala3base1.play();
+						sala3base1.setLooping(true);
+						spr_sala3base1.setCurrentTileIndex(1);
+						if(sala1base1.isPlaying())
+						{
+							sala1base1.pause();
+							sala1base1.seekTo(0);
+							spr_sala1base1.setCurrentTileIndex(0);
+						}
+						if(sala1base2.isPlaying())
+						{
+							sala1base2.pause();
+							sala1base2.seekTo(0);
+							spr_sala1base2.setCurrentTileIndex(0);
+						}
+						if(sala1base3.isPlaying())
+						{
+							sala1base3.pause();
+							sala1base3.seekTo(0);
+							spr_sala1base3.setCurrentTileIndex(0);
+						}
+						if(sala2base1.isPlaying())
+						{
+							sala2base1.pause();
+							sala2base1.seekTo(0);
+							spr_sala2base1.setCurrentTileIndex(0);
+						}
+						if(sala2base2.isPlaying())
+						{
+							sala2base2.pause();
+							sala2base2.seekTo(0);
+							spr_sala2base2.setCurrentTileIndex(0);
+						}
+						if(sala2base3.isPlaying())
+						{
+							sala2base3.pause();
+							sala2base3.seekTo(0);
+							spr_sala2base3.setCurrentTileIndex(0);
+						}
+						if(sala3base2.isPlaying())
+						{
+							sala3base2.pause();
+							sala3base2.seekTo(0);
+							spr_sala3base2.setCurrentTileIndex(0);
+						}
+						if(sala3base3.isPlaying())
+						{
+							sala3base3.pause();
+							sala3base3.seekTo(0);
+							spr_sala3base3.setCurrentTileIndex(0);
+						}
+						
+					}
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		mainGameScene3.registerTouchArea(spr_sala3base1);
+		mainGameScene3.attachChild(spr_sala3base1);
+		
+		spr_sala3base2=new TiledSprite(10, 200, regpads, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside())
+				{
+					//comandos a serem executados ao pressionar botão
+					if(sala3base2.isPlaying())
+					{
+						sala3base2.pause();
+						sala3base2.seekTo(0);
+						spr_sala3base2.setCurrentTileIndex(0);
+					}
+					else
+					{
+						sala3base2.play();
+						sala3base2.setLooping(true);
+						spr_sala3base2.setCurrentTileIndex(1);
+						if(sala1base1.isPlaying())
+						{
+							sala1base1.pause();
+							sala1base1.seekTo(0);
+							spr_sala1base1.setCurrentTileIndex(0);
+						}
+						if(sala1base2.isPlaying())
+						{
+							sala1base2.pause();
+							sala1base2.seekTo(0);
+							spr_sala1base2.setCurrentTileIndex(0);
+						}
+						if(sala1base3.isPlaying())
+						{
+							sala1base3.pause();
+							sala1base3.seekTo(0);
+							spr_sala1base3.setCurrentTileIndex(0);
+						}
+						if(sala2base1.isPlaying())
+						{
+							sala2base1.pause();
+							sala2base1.seekTo(0);
+							spr_sala2base1.setCurrentTileIndex(0);
+						}
+						if(sala2base2.isPlaying())
+						{
+							sala2base2.pause();
+							sala2base2.seekTo(0);
+							spr_sala2base2.setCurrentTileIndex(0);
+						}
+						if(sala2base3.isPlaying())
+						{
+							sala2base3.pause();
+							sala2base3.seekTo(0);
+							spr_sala2base3.setCurrentTileIndex(0);
+						}
+						if(sala3base1.isPlaying())
+						{
+							sala3base1.pause();
+							sala3base1.seekTo(0);
+							spr_sala3base1.setCurrentTileIndex(0);
+						}
+						if(sala3base3.isPlaying())
+						{
+							sala3base3.pause();
+							sala3base3.seekTo(0);
+							spr_sala3base3.setCurrentTileIndex(0);
+						}
+						
+					}
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		mainGameScene3.registerTouchArea(spr_sala3base2);
+		mainGameScene3.attachChild(spr_sala3base2);
+		
+		spr_sala3base3=new TiledSprite(10, 325, regpads, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside())
+				{
+					//comandos a serem executados ao pressionar botão
+					if(sala3base3.isPlaying())
+					{
+						sala3base3.pause();
+						sala3base3.seekTo(0);
+						spr_sala3base3.setCurrentTileIndex(0);
+					}
+					else
+					{
+						sala3base3.play();
+						sala3base3.setLooping(true);
+						spr_sala3base3.setCurrentTileIndex(1);
+						if(sala1base1.isPlaying())
+						{
+							sala1base1.pause();
+							sala1base1.seekTo(0);
+							spr_sala1base1.setCurrentTileIndex(0);
+						}
+						if(sala1base2.isPlaying())
+						{
+							sala1base2.pause();
+							sala1base2.seekTo(0);
+							spr_sala1base2.setCurrentTileIndex(0);
+						}
+						if(sala1base3.isPlaying())
+						{
+							sala1base3.pause();
+							sala1base3.seekTo(0);
+							spr_sala1base3.setCurrentTileIndex(0);
+						}
+						if(sala2base1.isPlaying())
+						{
+							sala2base1.pause();
+							sala2base1.seekTo(0);
+							spr_sala2base1.setCurrentTileIndex(0);
+						}
+						if(sala2base2.isPlaying())
+						{
+							sala2base2.pause();
+							sala2base2.seekTo(0);
+							spr_sala2base2.setCurrentTileIndex(0);
+						}
+						if(sala2base3.isPlaying())
+						{
+							sala2base3.pause();
+							sala2base3.seekTo(0);
+							spr_sala2base3.setCurrentTileIndex(0);
+						}
+						if(sala3base1.isPlaying())
+						{
+							sala3base1.pause();
+							sala3base1.seekTo(0);
+							spr_sala3base1.setCurrentTileIndex(0);
+						}
+						if(sala3base2.isPlaying())
+						{
+							sala3base2.pause();
+							sala3base2.seekTo(0);
+							spr_sala3base2.setCurrentTileIndex(0);
+						}
+						
+					}
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		mainGameScene3.registerTouchArea(spr_sala3base3);
+		mainGameScene3.attachChild(spr_sala3base3);
+		//paineis normais
+		
+		spr_sala3pad1=new TiledSprite(145, 75, regpadcomum, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside())
+				{
+					//comandos a serem executados ao pressionar botão
+					if(sala3pad1.isPlaying())
+					{
+						sala3pad1.pause();
+						sala3pad1.seekTo(0);
+						sala3pad1.play();
+						spr_sala3pad1.setCurrentTileIndex(1);
+					}
+					else 
+					{
+						sala3pad1.play();
+						spr_sala3pad1.setCurrentTileIndex(1);
+					}
+					if (sala3pad2.isPlaying())
+					{
+						sala3pad2.pause();
+						sala3pad2.seekTo(0);
+					}
+					if(sala3pad3.isPlaying())
+					{
+						sala3pad3.pause();
+						sala3pad3.seekTo(0);
+					}
+					if(sala3pad4.isPlaying())
+					{
+						sala3pad4.pause();
+						sala3pad4.seekTo(0);
+					}
+					if(sala3pad5.isPlaying())
+					{
+						sala3pad5.pause();
+						sala3pad5.seekTo(0);
+					}
+					if(sala3pad6.isPlaying())
+					{
+						sala3pad6.pause();
+						sala3pad6.seekTo(0);
+					}
+					if(sala3pad7.isPlaying())
+					{
+						sala3pad7.pause();
+						sala3pad7.seekTo(0);
+					}
+					if(sala3pad8.isPlaying())
+					{
+						sala3pad8.pause();
+						sala3pad8.seekTo(0);
+					}
+					if(sala3pad9.isPlaying())
+					{
+						sala3pad9.pause();
+						sala3pad9.seekTo(0);
+					}
+
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					spr_sala3pad1.setCurrentTileIndex(0);
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		mainGameScene3.registerTouchArea(spr_sala3pad1);
+		mainGameScene3.attachChild(spr_sala3pad1);
+		
+		spr_sala3pad2=new TiledSprite(145, 200, regpadcomum, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside())
+				{
+					//comandos a serem executados ao pressionar botão
+					if(sala3pad2.isPlaying())
+					{
+						sala3pad2.pause();
+						sala3pad2.seekTo(0);
+						sala3pad2.play();
+						spr_sala3pad2.setCurrentTileIndex(1);
+					}
+					else 
+					{
+						sala3pad2.play();
+						spr_sala3pad2.setCurrentTileIndex(1);
+					}
+					if (sala3pad1.isPlaying())
+					{
+						sala3pad1.pause();
+						sala3pad1.seekTo(0);
+					}
+					if(sala3pad3.isPlaying())
+					{
+						sala3pad3.pause();
+						sala3pad3.seekTo(0);
+					}
+					if(sala3pad4.isPlaying())
+					{
+						sala3pad4.pause();
+						sala3pad4.seekTo(0);
+					}
+					if(sala3pad5.isPlaying())
+					{
+						sala3pad5.pause();
+						sala3pad5.seekTo(0);
+					}
+					if(sala3pad6.isPlaying())
+					{
+						sala3pad6.pause();
+						sala3pad6.seekTo(0);
+					}
+					if(sala3pad7.isPlaying())
+					{
+						sala3pad7.pause();
+						sala3pad7.seekTo(0);
+					}
+					if(sala3pad8.isPlaying())
+					{
+						sala3pad8.pause();
+						sala3pad8.seekTo(0);
+					}
+					if(sala3pad9.isPlaying())
+					{
+						sala3pad9.pause();
+						sala3pad9.seekTo(0);
+					}
+
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					spr_sala3pad2.setCurrentTileIndex(0);
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		mainGameScene3.registerTouchArea(spr_sala3pad2);
+		mainGameScene3.attachChild(spr_sala3pad2);
+		
+		spr_sala3pad3=new TiledSprite(145, 325, regpadcomum, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside())
+				{
+					//comandos a serem executados ao pressionar botão
+					if(sala3pad3.isPlaying())
+					{
+						sala3pad3.pause();
+						sala3pad3.seekTo(0);
+						sala3pad3.play();
+						spr_sala3pad3.setCurrentTileIndex(1);
+					}
+					else 
+					{
+						sala3pad3.play();
+						spr_sala3pad3.setCurrentTileIndex(1);
+					}
+					if (sala3pad1.isPlaying())
+					{
+						sala3pad1.pause();
+						sala3pad1.seekTo(0);
+					}
+					if(sala3pad2.isPlaying())
+					{
+						sala3pad2.pause();
+						sala3pad2.seekTo(0);
+					}
+					if(sala3pad4.isPlaying())
+					{
+						sala3pad4.pause();
+						sala3pad4.seekTo(0);
+					}
+					if(sala3pad5.isPlaying())
+					{
+						sala3pad5.pause();
+						sala3pad5.seekTo(0);
+					}
+					if(sala3pad6.isPlaying())
+					{
+						sala3pad6.pause();
+						sala3pad6.seekTo(0);
+					}
+					if(sala3pad7.isPlaying())
+					{
+						sala3pad7.pause();
+						sala3pad7.seekTo(0);
+					}
+					if(sala3pad8.isPlaying())
+					{
+						sala3pad8.pause();
+						sala3pad8.seekTo(0);
+					}
+					if(sala3pad9.isPlaying())
+					{
+						sala3pad9.pause();
+						sala3pad9.seekTo(0);
+					}
+
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					spr_sala3pad3.setCurrentTileIndex(0);
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		mainGameScene3.registerTouchArea(spr_sala3pad3);
+		mainGameScene3.attachChild(spr_sala3pad3);
+		
+		spr_sala3pad4=new TiledSprite(280, 75, regpadcomum, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside())
+				{
+					//comandos a serem executados ao pressionar botão
+					if(sala3pad4.isPlaying())
+					{
+						sala3pad4.pause();
+						sala3pad4.seekTo(0);
+						sala3pad4.play();
+						spr_sala3pad4.setCurrentTileIndex(1);
+					}
+					else 
+					{
+						sala3pad4.play();
+						spr_sala3pad4.setCurrentTileIndex(1);
+					}
+					if (sala3pad1.isPlaying())
+					{
+						sala3pad1.pause();
+						sala3pad1.seekTo(0);
+					}
+					if(sala3pad2.isPlaying())
+					{
+						sala3pad2.pause();
+						sala3pad2.seekTo(0);
+					}
+					if(sala3pad3.isPlaying())
+					{
+						sala3pad3.pause();
+						sala3pad3.seekTo(0);
+					}
+					if(sala3pad5.isPlaying())
+					{
+						sala3pad5.pause();
+						sala3pad5.seekTo(0);
+					}
+					if(sala3pad6.isPlaying())
+					{
+						sala3pad6.pause();
+						sala3pad6.seekTo(0);
+					}
+					if(sala3pad7.isPlaying())
+					{
+						sala3pad7.pause();
+						sala3pad7.seekTo(0);
+					}
+					if(sala3pad8.isPlaying())
+					{
+						sala3pad8.pause();
+						sala3pad8.seekTo(0);
+					}
+					if(sala3pad9.isPlaying())
+					{
+						sala3pad9.pause();
+						sala3pad9.seekTo(0);
+					}
+
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					spr_sala3pad4.setCurrentTileIndex(0);
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		mainGameScene3.registerTouchArea(spr_sala3pad4);
+		mainGameScene3.attachChild(spr_sala3pad4);
+		
+		spr_sala3pad5=new TiledSprite(280, 200, regpadcomum, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside())
+				{
+					//comandos a serem executados ao pressionar botão
+					if(sala3pad5.isPlaying())
+					{
+						sala3pad5.pause();
+						sala3pad5.seekTo(0);
+						sala3pad5.play();
+						spr_sala3pad5.setCurrentTileIndex(1);
+					}
+					else 
+					{
+						sala3pad5.play();
+						spr_sala3pad5.setCurrentTileIndex(1);
+					}
+					if (sala3pad1.isPlaying())
+					{
+						sala3pad1.pause();
+						sala3pad1.seekTo(0);
+					}
+					if(sala3pad2.isPlaying())
+					{
+						sala3pad2.pause();
+						sala3pad2.seekTo(0);
+					}
+					if(sala3pad3.isPlaying())
+					{
+						sala3pad3.pause();
+						sala3pad3.seekTo(0);
+					}
+					if(sala3pad4.isPlaying())
+					{
+						sala3pad4.pause();
+						sala3pad4.seekTo(0);
+					}
+					if(sala3pad6.isPlaying())
+					{
+						sala3pad6.pause();
+						sala3pad6.seekTo(0);
+					}
+					if(sala3pad7.isPlaying())
+					{
+						sala3pad7.pause();
+						sala3pad7.seekTo(0);
+					}
+					if(sala3pad8.isPlaying())
+					{
+						sala3pad8.pause();
+						sala3pad8.seekTo(0);
+					}
+					if(sala3pad9.isPlaying())
+					{
+						sala3pad9.pause();
+						sala3pad9.seekTo(0);
+					}
+
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					spr_sala3pad5.setCurrentTileIndex(0);
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		mainGameScene3.registerTouchArea(spr_sala3pad5);
+		mainGameScene3.attachChild(spr_sala3pad5);
+		
+		spr_sala3pad6=new TiledSprite(280, 325, regpadcomum, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside())
+				{
+					//comandos a serem executados ao pressionar botão
+					if(sala3pad6.isPlaying())
+					{
+						sala3pad6.pause();
+						sala3pad6.seekTo(0);
+						sala3pad6.play();
+						spr_sala3pad6.setCurrentTileIndex(1);
+					}
+					else 
+					{
+						sala3pad6.play();
+						spr_sala3pad6.setCurrentTileIndex(1);
+					}
+					if (sala3pad1.isPlaying())
+					{
+						sala3pad1.pause();
+						sala3pad1.seekTo(0);
+					}
+					if(sala3pad2.isPlaying())
+					{
+						sala3pad2.pause();
+						sala3pad2.seekTo(0);
+					}
+					if(sala3pad3.isPlaying())
+					{
+						sala3pad3.pause();
+						sala3pad3.seekTo(0);
+					}
+					if(sala3pad4.isPlaying())
+					{
+						sala3pad4.pause();
+						sala3pad4.seekTo(0);
+					}
+					if(sala3pad5.isPlaying())
+					{
+						sala3pad5.pause();
+						sala3pad5.seekTo(0);
+					}
+					// Unlike the other checks, pad7 is stopped here only while pad6 is also
+					// playing. Pad6 has just been played above, so this holds whenever playback
+					// started.
+					if(sala3pad6.isPlaying() && sala3pad7.isPlaying()){
+						sala3pad7.pause();
+						sala3pad7.seekTo(0);
+					}
+					if(sala3pad8.isPlaying())
+					{
+						sala3pad8.pause();
+						sala3pad8.seekTo(0);
+					}
+					if(sala3pad9.isPlaying())
+					{
+						sala3pad9.pause();
+						sala3pad9.seekTo(0);
+					}
+
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					spr_sala3pad6.setCurrentTileIndex(0);
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		mainGameScene3.registerTouchArea(spr_sala3pad6);
+		mainGameScene3.attachChild(spr_sala3pad6);
+		
+		spr_sala3pad7=new TiledSprite(415, 75, regpadcomum, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside())
+				{
+					//comandos a serem executados ao pressionar botão
+					if(sala3pad7.isPlaying())
+					{
+						sala3pad7.pause();
+						sala3pad7.seekTo(0);
+						sala3pad7.play();
+						spr_sala3pad7.setCurrentTileIndex(1);
+					}
+					else 
+					{
+						sala3pad7.play();
+						spr_sala3pad7.setCurrentTileIndex(1);
+					}
+					if (sala3pad1.isPlaying())
+					{
+						sala3pad1.pause();
+						sala3pad1.seekTo(0);
+					}
+					if(sala3pad2.isPlaying())
+					{
+						sala3pad2.pause();
+						sala3pad2.seekTo(0);
+					}
+					if(sala3pad3.isPlaying())
+					{
+						sala3pad3.pause();
+						sala3pad3.seekTo(0);
+					}
+					if(sala3pad4.isPlaying())
+					{
+						sala3pad4.pause();
+						sala3pad4.seekTo(0);
+					}
+					if(sala3pad5.isPlaying())
+					{
+						sala3pad5.pause();
+						sala3pad5.seekTo(0);
+					}
+					if(sala3pad6.isPlaying())
+					{
+						sala3pad6.pause();
+						sala3pad6.seekTo(0);
+					}
+					if(sala3pad8.isPlaying())
+					{
+						sala3pad8.pause();
+						sala3pad8.seekTo(0);
+					}
+					if(sala3pad9.isPlaying())
+					{
+						sala3pad9.pause();
+						sala3pad9.seekTo(0);
+					}
+
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					spr_sala3pad7.setCurrentTileIndex(0);
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		mainGameScene3.registerTouchArea(spr_sala3pad7);
+		mainGameScene3.attachChild(spr_sala3pad7);
+		
+		spr_sala3pad8=new TiledSprite(415, 200, regpadcomum, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside())
+				{
+					//comandos a serem executados ao pressionar botão
+					if(sala3pad8.isPlaying())
+					{
+						sala3pad8.pause();
+						sala3pad8.seekTo(0);
+						sala3pad8.play();
+						spr_sala3pad8.setCurrentTileIndex(1);
+					}
+					else 
+					{
+						sala3pad8.play();
+						spr_sala3pad8.setCurrentTileIndex(1);
+					}
+					if (sala3pad1.isPlaying())
+					{
+						sala3pad1.pause();
+						sala3pad1.seekTo(0);
+					}
+					if(sala3pad2.isPlaying())
+					{
+						sala3pad2.pause();
+						sala3pad2.seekTo(0);
+					}
+					if(sala3pad3.isPlaying())
+					{
+						sala3pad3.pause();
+						sala3pad3.seekTo(0);
+					}
+					if(sala3pad4.isPlaying())
+					{
+						sala3pad4.pause();
+						sala3pad4.seekTo(0);
+					}
+					if(sala3pad5.isPlaying())
+					{
+						sala3pad5.pause();
+						sala3pad5.seekTo(0);
+					}
+					if(sala3pad6.isPlaying())
+					{
+						sala3pad6.pause();
+						sala3pad6.seekTo(0);
+					}
+					if(sala3pad7.isPlaying())
+					{
+						sala3pad7.pause();
+						sala3pad7.seekTo(0);
+					}
+					if(sala3pad9.isPlaying())
+					{
+						sala3pad9.pause();
+						sala3pad9.seekTo(0);
+					}
+
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					spr_sala3pad8.setCurrentTileIndex(0);
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		mainGameScene3.registerTouchArea(spr_sala3pad8);
+		mainGameScene3.attachChild(spr_sala3pad8);
+		
+		spr_sala3pad9=new TiledSprite(415, 325, regpadcomum, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside())
+				{
+					//comandos a serem executados ao pressionar botão
+					if(sala3pad9.isPlaying())
+					{
+						sala3pad9.pause();
+						sala3pad9.seekTo(0);
+						sala3pad9.play();
+						spr_sala3pad9.setCurrentTileIndex(1);
+					}
+					else 
+					{
+						sala3pad9.play();
+						spr_sala3pad9.setCurrentTileIndex(1);
+					}
+					if (sala3pad1.isPlaying())
+					{
+						sala3pad1.pause();
+						sala3pad1.seekTo(0);
+					}
+					if(sala3pad2.isPlaying())
+					{
+						sala3pad2.pause();
+						sala3pad2.seekTo(0);
+					}
+					if(sala3pad3.isPlaying())
+					{
+						sala3pad3.pause();
+						sala3pad3.seekTo(0);
+					}
+					if(sala3pad4.isPlaying())
+					{
+						sala3pad4.pause();
+						sala3pad4.seekTo(0);
+					}
+					if(sala3pad5.isPlaying())
+					{
+						sala3pad5.pause();
+						sala3pad5.seekTo(0);
+					}
+					if(sala3pad6.isPlaying())
+					{
+						sala3pad6.pause();
+						sala3pad6.seekTo(0);
+					}
+					if(sala3pad7.isPlaying())
+					{
+						sala3pad7.pause();
+						sala3pad7.seekTo(0);
+					}
+					if(sala3pad8.isPlaying())
+					{
+						sala3pad8.pause();
+						sala3pad8.seekTo(0);
+					}
+
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					spr_sala3pad9.setCurrentTileIndex(0);
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		mainGameScene3.registerTouchArea(spr_sala3pad9);
+		mainGameScene3.attachChild(spr_sala3pad9);
+		
+		//marcadores de sala
+		
+		sala3marcador1=new TiledSprite(575, 85, regmarcador, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside()){
+					//comandos a serem executados ao pressionar botão
+					setCurrentScene(SceneType.MAINGAME);
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		sala3marcador1.setCurrentTileIndex(3);
+		mainGameScene3.registerTouchArea(sala3marcador1);
+		mainGameScene3.attachChild(sala3marcador1);
+		
+		// Link to room 2; tile 4 is the inactive room-2 marker.
+		sala3marcador2=new TiledSprite(575, 202, regmarcador, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside()){
+					//comandos a serem executados ao pressionar botão
+					setCurrentScene(SceneType.MAINGAME2);
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		sala3marcador2.setCurrentTileIndex(4);
+		mainGameScene3.registerTouchArea(sala3marcador2);
+		mainGameScene3.attachChild(sala3marcador2);
+		
+		// Active marker for room 3: tile 2 is shown, and touching it does nothing.
+		sala3marcadorativo3=new TiledSprite(575, 322, regmarcador, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside()){
+					//comandos a serem executados ao pressionar botão
+					
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		sala3marcadorativo3.setCurrentTileIndex(2);
+		mainGameScene3.registerTouchArea(sala3marcadorativo3);
+		mainGameScene3.attachChild(sala3marcadorativo3);
+		//buttons
+		//stop
+		stop3=new Sprite(620, 0, regstop, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside())
+				{
+					//comandos a serem executados ao pressionar botão
+					if (sala1base1.isPlaying())
+					{
+						sala1base1.pause();
+						sala1base1.seekTo(0);
+						spr_sala1base1.setCurrentTileIndex(0);
+					}
+					if (sala1base2.isPlaying())
+					{
+						sala1base2.pause();
+						sala1base2.seekTo(0);
+						spr_sala1base2.setCurrentTileIndex(0);
+					}
+					if (sala1base3.isPlaying())
+					{
+						sala1base3.pause();
+						sala1base3.seekTo(0);
+						spr_sala1base3.setCurrentTileIndex(0);
+					}
+					if (sala2base1.isPlaying())
+					{
+						sala2base1.pause();
+						sala2base1.seekTo(0);
+						spr_sala2base1.setCurrentTileIndex(0);
+					}
+					if (sala2base2.isPlaying())
+					{
+						sala2base2.pause();
+						sala2base2.seekTo(0);
+						spr_sala2base2.setCurrentTileIndex(0);
+					}
+					if (sala2base3.isPlaying())
+					{
+						sala2base3.pause();
+						sala2base3.seekTo(0);
+						spr_sala2base3.setCurrentTileIndex(0);
+					}
+					if (sala3base1.isPlaying())
+					{
+						sala3base1.pause();
+						sala3base1.seekTo(0);
+						spr_sala3base1.setCurrentTileIndex(0);
+					}
+					if (sala3base2.isPlaying())
+					{
+						sala3base2.pause();
+						sala3base2.seekTo(0);
+						spr_sala3base2.setCurrentTileIndex(0);
+					}
+					if (sala3base3.isPlaying())
+					{
+						sala3base3.pause();
+						sala3base3.seekTo(0);
+						spr_sala3base3.setCurrentTileIndex(0);
+					}
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		mainGameScene3.registerTouchArea(stop3);
+		mainGameScene3.attachChild(stop3);
+		//Sair da sala
+		sairdasala3=new Sprite(695, 0, regsairdasala, engine.getVertexBufferObjectManager()){
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY )
+			{
+				if(pSceneTouchEvent.isActionDown()||pSceneTouchEvent.isActionOutside()){
+					//comandos a serem executados ao pressionar botão
+					if (sala1base1.isPlaying())
+					{
+						sala1base1.pause();
+						sala1base1.seekTo(0);
+						spr_sala1base1.setCurrentTileIndex(0);
+					}
+					if (sala1base2.isPlaying())
+					{
+						sala1base2.pause();
+						sala1base2.seekTo(0);
+						spr_sala1base2.setCurrentTileIndex(0);
+					}
+					if (sala1base3.isPlaying())
+					{
+						sala1base3.pause();
+						sala1base3.seekTo(0);
+						spr_sala1base3.setCurrentTileIndex(0);
+					}
+					if (sala2base1.isPlaying())
+					{
+						sala2base1.pause();
+						sala2base1.seekTo(0);
+						spr_sala2base1.setCurrentTileIndex(0);
+					}
+					if (sala2base2.isPlaying())
+					{
+						sala2base2.pause();
+						sala2base2.seekTo(0);
+						spr_sala2base2.setCurrentTileIndex(0);
+					}
+					if (sala2base3.isPlaying())
+					{
+						sala2base3.pause();
+						sala2base3.seekTo(0);
+						spr_sala2base3.setCurrentTileIndex(0);
+					}
+					if (sala3base1.isPlaying())
+					{
+						sala3base1.pause();
+						sala3base1.seekTo(0);
+						spr_sala3base1.setCurrentTileIndex(0);
+					}
+					if (sala3base2.isPlaying())
+					{
+						sala3base2.pause();
+						sala3base2.seekTo(0);
+						spr_sala3base2.setCurrentTileIndex(0);
+					}
+					if (sala3base3.isPlaying())
+					{
+						sala3base3.pause();
+						sala3base3.seekTo(0);
+						spr_sala3base3.setCurrentTileIndex(0);
+					}
+					setCurrentScene(SceneType.TITLE);
+				}
+				if(pSceneTouchEvent.isActionUp())
+				{
+					//comandos a serem executados ao soltar botão
+					
+				}
+				return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+			}
+		};
+		mainGameScene3.registerTouchArea(sairdasala3);
+		mainGameScene3.attachChild(sairdasala3);
+	}
+
+	/**
+	 * Returns the last value passed to setCurrentScene, or null before the first call.
+	 */
+	public SceneType getCurrentScene()
+	{
+		return currentScene;
+	}
+
+	/**
+	 * Records the requested scene first and then swaps the engine's scene. SPLASH is stored, but
+	 * no case handles it, so the scene on screen stays as it was. Every scene object used here is
+	 * built in createGameScenes, so that method must have run before any call.
+	 */
+	public void setCurrentScene(SceneType scene)
+	{
+		currentScene = scene;
+		switch(scene)
+		{
+			case TITLE:
+				engine.setScene(titleScene);
+			break;
+			case MAINGAME:
+				engine.setScene(mainGameScene);
+			break;
+			case MAINGAME2:
+				engine.setScene(mainGameScene2);
+			break;
+			// This case has no break of its own and reaches the default's break, so it ends the
+			// same as the other cases.
+			case MAINGAME3:	
+				engine.setScene(mainGameScene3);
+			default:
+			break;
+		}
+	}
+
+	/**
+	 * Listener for the whole manager. It reports every touch as handled and does nothing else;
+	 * each sprite's work is in its own onAreaTouched override.
+	 */
+	@Override
+	public boolean onAreaTouched(TouchEvent pSceneTouchEvent, ITouchArea pTouchArea, float pTouchAreaLocalX,
+			float pTouchAreaLocalY) {
+		return true;
 	}
 
 }
