@@ -754,6 +754,7 @@ public class SceneManager implements IOnAreaTouchListener {
 		//CARREGA MENU PRINCIPAL
 		//---------------------------------------------
 		titleScene=new Scene();
+		titleScene.setOnAreaTouchListener(this);
 		// This solid colour is replaced three lines below by the sprite background, so only the
 		// image is shown.
 		titleScene.setBackground(new Background(0, 1, 0));
@@ -816,6 +817,7 @@ public class SceneManager implements IOnAreaTouchListener {
 		//---------------------------------------------
 		
 		mainGameScene=new Scene();
+		mainGameScene.setOnAreaTouchListener(this);
 		mainGameScene.setBackground(new Background(0, 1, 0));
 		//FUNDO
 		fundojogo=new Sprite(0, 0, 800, 480, regfundojogo, engine.getVertexBufferObjectManager());
@@ -1955,6 +1957,7 @@ public class SceneManager implements IOnAreaTouchListener {
 		//---------------------------------------------
 		
 		mainGameScene2=new Scene();
+		mainGameScene2.setOnAreaTouchListener(this);
 		mainGameScene2.setBackground(new Background(0, 1, 0));
 		//FUNDO
 		fundojogo2=new Sprite(0, 0, 800, 480, regfundojogo, engine.getVertexBufferObjectManager());
@@ -3069,6 +3072,7 @@ public class SceneManager implements IOnAreaTouchListener {
 		//---------------------------------------------
 		
 		mainGameScene3=new Scene();
+		mainGameScene3.setOnAreaTouchListener(this);
 		mainGameScene3.setBackground(new Background(0, 1, 0));
 		//FUNDO
 		fundojogo3=new Sprite(0, 0, 800, 480, regfundojogo, engine.getVertexBufferObjectManager());
