@@ -7,6 +7,7 @@ import android.os.SystemClock;
 public class Music {
 	private boolean mPlaying;
 	private boolean mLooping;
+	// where the track was at mPositionTime, in milliseconds
 	private long mPosition;
 	private long mPositionTime;
 
@@ -22,23 +23,15 @@ public class Music {
 	}
 
 	public void pause() {
-		this.mPosition = this.getPosition();
-		this.mPositionTime = SystemClock.uptimeMillis();
-		this.mPlaying = false;
+		if(this.mPlaying) {
+			this.mPosition += SystemClock.uptimeMillis() - this.mPositionTime;
+			this.mPlaying = false;
+		}
 	}
 
 	public void seekTo(final int pMilliseconds) {
 		this.mPosition = pMilliseconds;
 		this.mPositionTime = SystemClock.uptimeMillis();
-	}
-
-	/** Where the track is, in milliseconds. */
-	public long getPosition() {
-		return this.mPlaying ? this.mPosition + SystemClock.uptimeMillis() - this.mPositionTime : this.mPosition;
-	}
-
-	public boolean isLooping() {
-		return this.mLooping;
 	}
 
 	public void setLooping(final boolean pLooping) {

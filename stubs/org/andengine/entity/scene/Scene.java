@@ -18,10 +18,6 @@ public class Scene {
 	private Background mBackground;
 	private boolean mBackgroundEnabled = true;
 
-	public Background getBackground() {
-		return this.mBackground;
-	}
-
 	public void setBackground(final Background pBackground) {
 		this.mBackground = pBackground;
 	}
@@ -32,10 +28,6 @@ public class Scene {
 
 	public void attachChild(final Sprite pSprite) {
 		this.mChildren.add(pSprite);
-	}
-
-	public Sprite getChildByIndex(final int pIndex) {
-		return this.mChildren.get(pIndex);
 	}
 
 	public void registerTouchArea(final ITouchArea pTouchArea) {

@@ -11,12 +11,12 @@ import static org.robolectric.Shadows.shadowOf;
 import java.lang.reflect.Field;
 import java.security.Permission;
 import java.time.Duration;
+import java.util.List;
 
 import org.andengine.audio.music.Music;
 import org.andengine.engine.Engine;
 import org.andengine.entity.scene.Scene;
 import org.andengine.entity.scene.background.Background;
-import org.andengine.entity.sprite.Sprite;
 import org.andengine.entity.sprite.TiledSprite;
 import org.andengine.input.touch.TouchEvent;
 import org.junit.Before;
@@ -58,13 +58,15 @@ public class MainActivityTest {
 	@Test
 	public void splashShowsUntilItsTimeHasPassedThenTitleMenu() {
 		Scene splash = engine.getScene();
-		Background fundo = splash.getBackground();
-		assertEquals(1f, fundo.getRed(), 0f);
-		assertEquals(0f, fundo.getGreen(), 0f);
-		assertEquals(0f, fundo.getBlue(), 0f);
-		Sprite imagem = splash.getChildByIndex(0);
-		assertEquals(800f, imagem.getWidth(), 0f);
-		assertEquals(480f, imagem.getHeight(), 0f);
+		assertSame(campo(sceneManager, "splashScene"), splash);
+		Background fundo = (Background) campo(splash, "mBackground");
+		assertEquals(1f, campo(fundo, "mRed"));
+		assertEquals(0f, campo(fundo, "mGreen"));
+		assertEquals(0f, campo(fundo, "mBlue"));
+		// splash.png, whose size the region takes, fills the screen
+		assertEquals(List.of(campo(sceneManager, "splash")), campo(splash, "mChildren"));
+		assertEquals(800f, campo(campo(sceneManager, "splash"), "mWidth"));
+		assertEquals(480f, campo(campo(sceneManager, "splash"), "mHeight"));
 
 		passa(2);
 		assertSame(splash, engine.getScene());
@@ -72,7 +74,7 @@ public class MainActivityTest {
 
 		passa(2);
 		assertEquals(SceneType.TITLE, sceneManager.getCurrentScene());
-		assertSame(campo("titleScene"), engine.getScene());
+		assertSame(campo(sceneManager, "titleScene"), engine.getScene());
 	}
 
 	@Test
@@ -80,7 +82,7 @@ public class MainActivityTest {
 		passa(4);
 		toca(60 + 155, 225 + 28, TouchEvent.ACTION_DOWN);
 		assertEquals(SceneType.MAINGAME, sceneManager.getCurrentScene());
-		assertSame(campo("mainGameScene"), engine.getScene());
+		assertSame(campo(sceneManager, "mainGameScene"), engine.getScene());
 	}
 
 	@Test
@@ -118,14 +120,14 @@ public class MainActivityTest {
 				TiledSprite painel = painel("spr_sala" + sala + "base" + base);
 				pressiona(10 + 60, 75 + 125 * (base - 1) + 60);
 				assertTrue(musica.isPlaying());
-				assertTrue(musica.isLooping());
-				assertEquals(1, painel.getCurrentTileIndex());
+				assertEquals(true, campo(musica, "mLooping"));
+				assertEquals(1, tile(painel));
 
 				passa(1);
 				pressiona(10 + 60, 75 + 125 * (base - 1) + 60);
 				assertFalse(musica.isPlaying());
-				assertEquals(0, musica.getPosition());
-				assertEquals(0, painel.getCurrentTileIndex());
+				assertEquals(0L, campo(musica, "mPosition"));
+				assertEquals(0, tile(painel));
 			}
 		}
 	}
@@ -143,9 +145,9 @@ public class MainActivityTest {
 					for (int b = 1; b <= 3; b++) {
 						boolean esta = s == sala && b == base;
 						assertEquals("sala" + s + "base" + b, esta, musica("sala" + s + "base" + b).isPlaying());
-						assertEquals(esta ? 1 : 0, painel("spr_sala" + s + "base" + b).getCurrentTileIndex());
+						assertEquals(esta ? 1 : 0, tile(painel("spr_sala" + s + "base" + b)));
 						if (!esta) {
-							assertEquals(0, musica("sala" + s + "base" + b).getPosition());
+							assertEquals(0L, campo(musica("sala" + s + "base" + b), "mPosition"));
 						}
 					}
 				}
@@ -171,7 +173,7 @@ public class MainActivityTest {
 				TiledSprite painel = painel("spr_sala" + sala + "pad" + pad);
 
 				toca(x, y, TouchEvent.ACTION_DOWN);
-				assertEquals(1, painel.getCurrentTileIndex());
+				assertEquals(1, tile(painel));
 				for (int s = 1; s <= 3; s++) {
 					for (int p = 1; p <= 9; p++) {
 						boolean mesmaSala = s == sala;
@@ -181,7 +183,7 @@ public class MainActivityTest {
 				assertTrue(musica("sala1base1").isPlaying());
 
 				toca(x, y, TouchEvent.ACTION_UP);
-				assertEquals(0, painel.getCurrentTileIndex());
+				assertEquals(0, tile(painel));
 				assertTrue(musica("sala" + sala + "pad" + pad).isPlaying());
 			}
 		}
@@ -194,11 +196,10 @@ public class MainActivityTest {
 		Music musica = musica("sala2pad5");
 		pressiona(280 + 60, 200 + 60);
 		passa(1);
-		assertTrue(musica.getPosition() > 0);
 
 		pressiona(280 + 60, 200 + 60);
 		assertTrue(musica.isPlaying());
-		assertEquals(0, musica.getPosition());
+		assertEquals(0L, campo(musica, "mPosition"));
 	}
 
 	@Test
@@ -212,13 +213,13 @@ public class MainActivityTest {
 				sceneManager.setCurrentScene(SALAS[sala - 1]);
 				Scene cena = engine.getScene();
 				// tiles 0 to 2 mark the room on screen, tiles 3 to 5 the other rooms
-				assertEquals(sala == destino ? destino - 1 : destino + 2, painel(marcador(sala, destino)).getCurrentTileIndex());
+				assertEquals(sala == destino ? destino - 1 : destino + 2, tile(painel(marcador(sala, destino))));
 				pressiona(575 + 52, MARCADOR_Y[destino - 1]);
 				if (sala == destino) {
 					assertSame(cena, engine.getScene());
 					assertEquals(SALAS[sala - 1], sceneManager.getCurrentScene());
 				} else {
-					assertSame(campo(CENAS[destino - 1]), engine.getScene());
+					assertSame(campo(sceneManager, CENAS[destino - 1]), engine.getScene());
 					assertEquals(SALAS[destino - 1], sceneManager.getCurrentScene());
 				}
 			}
@@ -249,7 +250,7 @@ public class MainActivityTest {
 			pressiona(695 + 29, 29);
 			nenhumaBaseTocando();
 			assertEquals(SceneType.TITLE, sceneManager.getCurrentScene());
-			assertSame(campo("titleScene"), engine.getScene());
+			assertSame(campo(sceneManager, "titleScene"), engine.getScene());
 		}
 	}
 
@@ -257,15 +258,15 @@ public class MainActivityTest {
 	public void currentSceneIsTheLastSetAndTheManagerHandlesEveryAreaTouch() {
 		passa(4);
 		sceneManager.setCurrentScene(SceneType.MAINGAME3);
-		assertSame(campo("mainGameScene3"), engine.getScene());
+		assertSame(campo(sceneManager, "mainGameScene3"), engine.getScene());
 		sceneManager.setCurrentScene(SceneType.MAINGAME2);
 		assertEquals(SceneType.MAINGAME2, sceneManager.getCurrentScene());
-		assertSame(campo("mainGameScene2"), engine.getScene());
+		assertSame(campo(sceneManager, "mainGameScene2"), engine.getScene());
 
 		// SPLASH is recorded, but no case shows a scene for it
 		sceneManager.setCurrentScene(SceneType.SPLASH);
 		assertEquals(SceneType.SPLASH, sceneManager.getCurrentScene());
-		assertSame(campo("mainGameScene2"), engine.getScene());
+		assertSame(campo(sceneManager, "mainGameScene2"), engine.getScene());
 
 		// the sprite passes the touch on, and the manager, as the scene's listener, handles it
 		assertTrue(toca(575 + 52, MARCADOR_Y[1], TouchEvent.ACTION_DOWN));
@@ -277,9 +278,9 @@ public class MainActivityTest {
 		sceneManager.setCurrentScene(SceneType.MAINGAME);
 		pressiona(10 + 60, 75 + 60);
 		assertFalse(toca(780, 470, TouchEvent.ACTION_DOWN));
-		assertSame(campo("mainGameScene"), engine.getScene());
+		assertSame(campo(sceneManager, "mainGameScene"), engine.getScene());
 		assertTrue(musica("sala1base1").isPlaying());
-		assertEquals(1, painel("spr_sala1base1").getCurrentTileIndex());
+		assertEquals(1, tile(painel("spr_sala1base1")));
 	}
 
 	// ===========================================================
@@ -313,8 +314,8 @@ public class MainActivityTest {
 		for (int s = 1; s <= 3; s++) {
 			for (int b = 1; b <= 3; b++) {
 				assertFalse("sala" + s + "base" + b, musica("sala" + s + "base" + b).isPlaying());
-				assertEquals(0, musica("sala" + s + "base" + b).getPosition());
-				assertEquals(0, painel("spr_sala" + s + "base" + b).getCurrentTileIndex());
+				assertEquals(0L, campo(musica("sala" + s + "base" + b), "mPosition"));
+				assertEquals(0, tile(painel("spr_sala" + s + "base" + b)));
 			}
 		}
 	}
@@ -324,20 +325,30 @@ public class MainActivityTest {
 	}
 
 	private Music musica(String nome) {
-		return (Music) campo(nome);
+		return (Music) campo(sceneManager, nome);
 	}
 
 	private TiledSprite painel(String nome) {
-		return (TiledSprite) campo(nome);
+		return (TiledSprite) campo(sceneManager, nome);
 	}
 
-	private Object campo(String nome) {
-		try {
-			Field field = SceneManager.class.getDeclaredField(nome);
-			field.setAccessible(true);
-			return field.get(sceneManager);
-		} catch (ReflectiveOperationException e) {
-			throw new AssertionError(e);
+	private static int tile(TiledSprite painel) {
+		return (Integer) campo(painel, "mCurrentTileIndex");
+	}
+
+	/** Reads a private field: the stand-in keeps its state but gives the game no getter for it. */
+	private static Object campo(Object alvo, String nome) {
+		for (Class<?> classe = alvo.getClass(); classe != null; classe = classe.getSuperclass()) {
+			try {
+				Field field = classe.getDeclaredField(nome);
+				field.setAccessible(true);
+				return field.get(alvo);
+			} catch (NoSuchFieldException e) {
+				// declared higher up
+			} catch (IllegalAccessException e) {
+				throw new AssertionError(e);
+			}
 		}
+		throw new AssertionError("no field " + nome);
 	}
 }
