@@ -20,7 +20,7 @@ public class MainActivity extends LayoutGameActivity {
 	// ===========================================================
 
 	private Camera camera;
-	SceneManager sceneManager;
+	private SceneManager sceneManager;
 
 	// ===========================================================
 	// Methods

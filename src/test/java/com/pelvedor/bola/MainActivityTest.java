@@ -48,7 +48,7 @@ public class MainActivityTest {
 	public void startGame() {
 		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		engine = activity.getEngine();
-		sceneManager = activity.sceneManager;
+		sceneManager = (SceneManager) campo(activity, "sceneManager");
 	}
 
 	// ===========================================================
