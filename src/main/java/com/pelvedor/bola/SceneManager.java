@@ -760,8 +760,7 @@ public class SceneManager implements IOnAreaTouchListener {
 		titleScene.setBackground(new Background(0, 1, 0));
 		// The 800x480 size stretches the region to the full scene, whatever the image's own size.
 		fundomenu=new Sprite(0, 0, 800, 480, regfundomenu, engine.getVertexBufferObjectManager());
-		SpriteBackground background=new SpriteBackground(fundomenu);
-		titleScene.setBackground(background);
+		titleScene.setBackground(new SpriteBackground(fundomenu));
 		titleScene.setBackgroundEnabled(true);
 
 		//botão iniciar
@@ -821,8 +820,7 @@ public class SceneManager implements IOnAreaTouchListener {
 		mainGameScene.setBackground(new Background(0, 1, 0));
 		//FUNDO
 		fundojogo=new Sprite(0, 0, 800, 480, regfundojogo, engine.getVertexBufferObjectManager());
-		SpriteBackground background2=new SpriteBackground(fundojogo);
-		mainGameScene.setBackground(background2);
+		mainGameScene.setBackground(new SpriteBackground(fundojogo));
 		mainGameScene.setBackgroundEnabled(true);
 			//paineis base - sala 1
 			spr_sala1base1=new TiledSprite(10, 75, regpads, engine.getVertexBufferObjectManager()){
@@ -1961,8 +1959,7 @@ public class SceneManager implements IOnAreaTouchListener {
 		mainGameScene2.setBackground(new Background(0, 1, 0));
 		//FUNDO
 		fundojogo2=new Sprite(0, 0, 800, 480, regfundojogo, engine.getVertexBufferObjectManager());
-		SpriteBackground background3=new SpriteBackground(fundojogo2);
-		mainGameScene2.setBackground(background3);
+		mainGameScene2.setBackground(new SpriteBackground(fundojogo2));
 		mainGameScene2.setBackgroundEnabled(true);
 		//paineis base
 		spr_sala2base1=new TiledSprite(10, 75, regpads, engine.getVertexBufferObjectManager()){
@@ -3076,8 +3073,7 @@ public class SceneManager implements IOnAreaTouchListener {
 		mainGameScene3.setBackground(new Background(0, 1, 0));
 		//FUNDO
 		fundojogo3=new Sprite(0, 0, 800, 480, regfundojogo, engine.getVertexBufferObjectManager());
-		SpriteBackground background4=new SpriteBackground(fundojogo3);
-		mainGameScene3.setBackground(background4);
+		mainGameScene3.setBackground(new SpriteBackground(fundojogo3));
 		mainGameScene3.setBackgroundEnabled(true);
 		//paineis base
 		spr_sala3base1=new TiledSprite(10, 75, regpads, engine.getVertexBufferObjectManager()){
